@@ -1,0 +1,19 @@
+package app.track
+
+import android.net.Uri
+import com.oplus.nearx.track.internal.common.content.c_2
+
+class BalanceEventProvider {
+    /**
+     * 动态获取TrackContentProvider的Uri 例如: BalanceEventProvider.getContentUri()
+     * **/
+    companion object {
+        fun getContentUri(): Uri {
+            return contentUri
+        }
+
+        private val packageName = c_2.l.c().packageName
+        private val authority = "$packageName.Track.BalanceEventProvider"
+        private val contentUri: Uri = Uri.parse("content://$authority")
+    }
+}

@@ -1,0 +1,88 @@
+package app.util
+
+import android.util.Log
+
+object Logger2 {
+
+    var tag = "cpe_log"
+
+    /**
+     * Off by default. Every logging method is a no-op until setLogEnabled(true).
+     */
+    private var enabled = false
+
+    private var listener: LogListener? = null
+
+    fun setListener(listener: LogListener?) {
+        this.listener = listener
+    }
+
+    /**
+     * JvmStatic lets Java callers call Logger2.logToListener directly.
+     */
+    @JvmStatic
+    fun logToListener(msg: String) {
+        if (enabled) {
+            // The listener only receives messages while logging is enabled.
+            logInfo("", msg)
+            listener?.onLog(msg)
+        }
+    }
+
+    fun error(msg: String) {
+        if (enabled) {
+            logErrorWithTag("", msg)
+        }
+    }
+
+    // Messages longer than 3072 chars are written as several log lines.
+    fun logErrorWithTag(tagX: String, msg: String) {
+        if (!enabled) return
+        val maxLogLen = 3072
+        var msg = msg
+        if (msg.length > maxLogLen) {
+            // Logs 3072-char chunks until no more than 3072 remain, then logs the rest.
+            while (msg.length > maxLogLen) {
+                val logContent = msg.substring(0, maxLogLen)
+                msg = msg.replace(logContent, "")
+                Log.e("$tag.$tagX", logContent)
+            }
+            Log.e("$tag.$tagX", msg)
+        } else {
+            Log.e("$tag.$tagX", msg)
+        }
+    }
+
+    fun logInfo(tagX: String, msg: String) {
+        if (!enabled) return
+        val maxLogLen = 3072
+        var msg = msg
+        if (msg.length > maxLogLen) {
+            while (msg.length > maxLogLen) {
+                val logContent = msg.substring(0, maxLogLen)
+                Log.i("$tag.$tagX", logContent)
+                msg = msg.replace(logContent, "")
+            }
+            Log.i("$tag.$tagX", msg)
+        } else {
+            Log.i("$tag.$tagX", msg)
+        }
+    }
+
+    fun setLogEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
+    /**
+     * Only notifies the listener; it does not change enabled, which setLogEnabled does.
+     */
+    fun dispatchEnabled(enabled: Boolean) {
+        listener?.onEnabledChanged(enabled)
+    }
+
+    interface LogListener {
+        fun onEnabledChanged(enabled: Boolean)
+        fun onLog(msg: String)
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.heytap.nearx.uikit.utils
+
+import android.os.Build
+import java.nio.charset.StandardCharsets
+
+/** @hide */
+internal object NearDeviceUtilIsDevice2 : () -> Any? {
+
+    override fun invoke(): Any? {
+        return isMatch()
+    }
+
+    /** 判断设备厂商是否匹配 */
+    fun isMatch(): Boolean {
+        // Each name is listed in two casings and compared with ==, so a third casing is not
+        // matched. NearDeviceUtilIsOplus repeats this list, so keep the two in step.
+        return Build.MANUFACTURER == String(byteArrayOf(79, 110, 101, 80, 108, 117, 115), StandardCharsets.UTF_8) ||
+            Build.MANUFACTURER == String(byteArrayOf(79, 78, 69, 80, 76, 85, 83), StandardCharsets.UTF_8) ||
+            Build.MANUFACTURER == String(byteArrayOf(71, 65, 76, 73, 76, 69, 73), StandardCharsets.UTF_8) ||
+            Build.MANUFACTURER == String(byteArrayOf(103, 97, 108, 105, 108, 101, 105), StandardCharsets.UTF_8) ||
+            Build.MANUFACTURER == String(byteArrayOf(70, 65, 82, 65, 68, 65, 89), StandardCharsets.UTF_8) ||
+            Build.MANUFACTURER == String(byteArrayOf(102, 97, 114, 97, 100, 97, 121), StandardCharsets.UTF_8)
+    }
+}

@@ -1,0 +1,194 @@
+package com.telmemex.cpe.base
+
+import ab.AppReactPackage
+import ab.ReactPackageHelper
+import android.annotation.SuppressLint
+import android.annotation.TargetApi
+import android.app.ActivityManager
+import android.content.Context
+import android.os.Build
+import android.os.Process
+import androidx.multidex.MultiDex
+import com.ixsalin.cryptography.entity.EncryptAlgorithmEnum
+import com.ixsalin.cryptography.entity.NegotiationAlgorithmEnum
+import com.ixsalin.cryptography.entity.c_2
+import com.ixsalin.cryptography.entity.f_2
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.react.PackageList
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactNativeHost
+import com.facebook.react.ReactPackage
+import com.facebook.soloader.SoLoader
+import com.heytap.msp.account.common.LogUtils
+import com.heytap.msp.sdk.AccountSdk
+import com.heytap.msp.sdk.account.AccountConfig
+import com.tencent.mmkv.MMKV
+import com.telmemex.baselib.base.BaseApplication
+import com.telmemex.cpe.common.callback.EmptyCallBack
+import com.telmemex.cpe.common.callback.ErrorCallBack
+import com.telmemex.cpe.common.callback.LoadingCallBack
+import com.telmemex.cpe.common.callback.NoNetWorkCallBack
+import com.telmemex.cpe.utils.MyConfiguration
+import xa.Logger2
+import xa.NetworkUtils
+import za.DeviceRegisterCallback
+
+class MyApplication : BaseApplication(), ReactApplication {
+
+    companion object {
+        /**
+         * This is set in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
+         */
+        lateinit var mContext: MyApplication
+
+        fun init(myApplication: MyApplication) {
+            mContext = myApplication
+        }
+    }
+
+    private val mReactNativeHost = object : ReactNativeHost(this) {
+        // With developer support off, React Native loads the JS bundle packaged in the app instead
+        // of a dev server.
+        override fun getUseDeveloperSupport(): Boolean {
+            return false
+        }
+
+        override fun getPackages(): List<ReactPackage> {
+            val packages = PackageList(this).packages
+
+            // Autolinked packages come first, then the app's own package, then the shared
+            // third-party set.
+            packages?.add(AppReactPackage())
+
+            // 常用三方库配置
+            ReactPackageHelper.addPackages(packages)
+
+            return packages;
+        }
+
+        override fun getJSMainModuleName(): String {
+            return "index"
+        }
+
+    }
+    override fun getReactNativeHost(): ReactNativeHost {
+        return mReactNativeHost
+    }
+
+    @SuppressLint("NewApi")
+    override fun onCreate() {
+        super.onCreate()
+        // This must run before any setup step that might read MyApplication.mContext.
+        init(this)
+        // SoLoader has to be ready before React Native loads its native libraries.
+        SoLoader.init(this, false)
+        // MyConfiguration has to be initialized before setCryptoSdk and setHeyTypeSdk read bizId,
+        // useCommon, isExport, country and evn.
+        MyConfiguration.init()
+        setBugly()
+        setLoadSir()
+        setMMKV()
+        setFresco()
+        setCryptoSdk()
+        setHeyTypeSdk()
+    }
+
+    private fun setBugly() {
+    }
+
+
+    private fun setLoadSir() {
+        // This registers the shared error, loading, empty and no-network callbacks once, before
+        // any screen switches between them.
+        i5.c_2.b().a(ErrorCallBack()).a(LoadingCallBack()).a(EmptyCallBack()).a(NoNetWorkCallBack()).b()
+    }
+
+    private fun setMMKV() {
+        // MMKV must be initialized before any MMKV instance is opened.
+        val mmkv = MMKV.initialize(this)
+        Logger2.log("mmkv ${mmkv}")
+    }
+
+
+    private fun setFresco() {
+        Fresco.initialize(this)
+    }
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        // Installing here makes classes in secondary dex files loadable before onCreate runs.
+        MultiDex.install(this)
+    }
+
+    /**
+     * Returns an empty string when the process list is null or holds no entry for this pid.
+     */
+    @TargetApi(Build.VERSION_CODES.CUPCAKE)
+    fun getCurProcessName(): String {
+        val pid = Process.myPid()
+        val mActivityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        mActivityManager.runningAppProcesses?.apply {
+            forEach {
+                if (it.pid == pid) {
+                    return it.processName
+                }
+            }
+        }
+        return ""
+    }
+
+    /**
+     * 配置加密sdk
+     */
+    private fun setCryptoSdk() {
+
+        val scene_1 = f_2().apply {
+            l("cpe-cloud-interactive-scene-1")    //场景id
+            k(NegotiationAlgorithmEnum.EC)    // 协商方式：EC
+            h(EncryptAlgorithmEnum.AES_GCM_NOPADDING_256)    // 加密算法：AES_GCM_NOPADDING
+            j(true)    // 使用固定密钥
+            // 60 * 60 * 24 = 86400 seconds.
+            i(60 * 60 * 24 )    // 秘钥有效期：一天
+        }
+
+        val scenes: ArrayList<f_2> = ArrayList<f_2>().apply {
+            add(scene_1)
+        }
+
+
+        // A single entry mapping bizId to useCommon.
+        val domainMaps: HashMap<String, String> = HashMap<String, String>().apply {
+            run {
+                put(MyConfiguration.bizId, MyConfiguration.useCommon)
+            }
+        }
+
+        // The session uses the current network, the domain map, the scene list and bizId.
+        val sessionConfig = c_2.b_2(this)
+            .j(NetworkUtils.get(this))
+            .i(domainMaps)
+            .k(scenes)
+            .h(MyConfiguration.bizId)
+            .g()
+
+        u.a_2.d(sessionConfig)
+    }
+
+    /*
+    * 初始化帐号sdk
+    *
+    * */
+    private fun setHeyTypeSdk() {
+        LogUtils.setLoggable(true)
+        val iDeviceRegisterEvent = DeviceRegisterCallback()
+        val accountConfig = AccountConfig.b_2()
+            .d(MyConfiguration.isExport)
+            .b(MyConfiguration.country)
+            .e(iDeviceRegisterEvent)
+            .c(MyConfiguration.evn)
+            .f(true)
+            .a()
+        AccountSdk.init(this, accountConfig)
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.telmemex.cpe.ui.home.control
+
+/**
+ * Loads the CPE list from the repository into [CpeListViewModel.cpeListState].
+ */
+internal class CpeListRequest(private val model: CpeListViewModel) {
+
+    /**
+     * Uses LiveData.setValue, so it must run on the main thread.
+     */
+    suspend operator fun invoke() {
+        model.cpeListState.value = model.mRepository.cpeList()
+    }
+
+}

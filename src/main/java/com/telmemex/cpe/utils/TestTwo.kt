@@ -1,0 +1,6 @@
+package com.telmemex.cpe.utils
+
+/**
+ * Declares no members or behaviour.
+ */
+class TestTwo
