@@ -1,0 +1,13 @@
+package com.heytap.usercenter.accountsdk.model;
+
+// Stand-in for the sign-in service's signed-in account answer.
+public class SignInAccount {
+    public boolean isLogin;
+    public String resultCode;
+    public String resultMsg;
+    public UserInfo userInfo;
+
+    public static class UserInfo {
+        public String userName;
+    }
+}

@@ -1,0 +1,16 @@
+package openid;
+
+import android.content.Context;
+
+// Stand-in for the device-id (OpenID) service, which this host does not have.
+public class OpenIdHelper {
+    private static boolean sSupported;
+
+    public static void init(Context context) {
+        sSupported = false;
+    }
+
+    public static boolean isSupported() {
+        return sSupported;
+    }
+}
