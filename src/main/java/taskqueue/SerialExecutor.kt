@@ -3,7 +3,7 @@ package taskqueue
 import com.heytap.nearx.track.internal.common.content.ExecutorProvider
 import java.util.LinkedList
 import java.util.concurrent.Executor
-import tracklog.LogHelper
+import app.util.LogHelper
 
 /**
  * 串行执行器，限制任务执行的线程数为1

@@ -80,6 +80,15 @@ object Logger2 {
         listener?.onEnabledChanged(enabled)
     }
 
+    /** Takes over the log calls of each level; returns true when it handled the call. */
+    interface LogHook {
+        fun v(tag: String, format: String, throwable: Throwable?, vararg obj: Any): Boolean
+        fun d(tag: String, format: String, throwable: Throwable?, vararg obj: Any): Boolean
+        fun i(tag: String, format: String, throwable: Throwable?, vararg obj: Any): Boolean
+        fun w(tag: String, format: String, throwable: Throwable?, vararg obj: Any): Boolean
+        fun e(tag: String, format: String, throwable: Throwable?, vararg obj: Any): Boolean
+    }
+
     interface LogListener {
         fun onEnabledChanged(enabled: Boolean)
         fun onLog(msg: String)

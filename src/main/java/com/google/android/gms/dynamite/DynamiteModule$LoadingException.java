@@ -1,7 +1,5 @@
 package com.google.android.gms.dynamite;
 
-import j2.a_2;
-
 public class DynamiteModule$LoadingException extends Exception {
    private DynamiteModule$LoadingException(String s) {
       super(s);
@@ -12,7 +10,7 @@ public class DynamiteModule$LoadingException extends Exception {
    }
 
    // The extra parameter only marks access from outside; it is ignored.
-   public DynamiteModule$LoadingException(String s, a_2 marker) {
+   public DynamiteModule$LoadingException(String s, LoadingExceptionMarker marker) {
       this(s);
    }
 
@@ -20,7 +18,7 @@ public class DynamiteModule$LoadingException extends Exception {
     * Like the constructor above, but it keeps the cause so the stack trace shows the underlying
     * failure.
     */
-   public DynamiteModule$LoadingException(String s, Throwable e, a_2 marker) {
+   public DynamiteModule$LoadingException(String s, Throwable e, LoadingExceptionMarker marker) {
       this(s, e);
    }
 }

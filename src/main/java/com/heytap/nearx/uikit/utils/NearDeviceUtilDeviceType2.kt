@@ -1,6 +1,6 @@
 package com.heytap.nearx.uikit.utils
 
-import logging.AppLogger
+import app.util.Logger2
 
 /** @hide */
 internal object NearDeviceUtilDeviceType2 : () -> Any? {
@@ -13,7 +13,7 @@ internal object NearDeviceUtilDeviceType2 : () -> Any? {
         // isOplus is tested first, so a manufacturer it matches returns 4 even when a later
         // isDevice check would also match.
         if (NearDeviceUtil.isOplus()) {
-            AppLogger.log(
+            Logger2.logInfo(
                 "NearDeviceUtil",
                 "osVersionCode = " + NearDeviceUtil.osVersionCode().toString()
                     + " ,isOplus = " + NearDeviceUtil.isOplus().toString()

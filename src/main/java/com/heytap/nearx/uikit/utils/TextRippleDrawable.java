@@ -24,7 +24,7 @@ public class TextRippleDrawable extends RippleDrawable {
      */
     public TextRippleDrawable(@NonNull Context context) {
         super(ColorStateListUtil.createColorStateList(
-                ColorResolver.resolveColor(context,
+                NearThemeColorUtil.getThemeColor(context,
                         R.attr.nxColorPressBackground), TRANSPARENT),
                 new ColorDrawable(TRANSPARENT),
                 new RoundRectDrawable());

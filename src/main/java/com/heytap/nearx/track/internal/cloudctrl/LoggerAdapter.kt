@@ -1,12 +1,12 @@
 package com.heytap.nearx.track.internal.cloudctrl
 
-import helper.LogHelper
-import logging.Logger
+import app.util.LogHelper
+import app.util.Logger2
 
 /**
  * Forwards each level to the matching LogHelper logger method and reports true for every level.
  */
-internal class LoggerAdapter : Logger.LogHook {
+internal class LoggerAdapter : Logger2.LogHook {
     override fun v(tag: String, format: String, throwable: Throwable?, vararg obj: Any): Boolean {
         // obj goes on as the array itself, without the spread operator.
         LogHelper.getLogger().verbose(tag, format, throwable, obj)

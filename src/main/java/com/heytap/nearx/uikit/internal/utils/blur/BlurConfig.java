@@ -2,7 +2,7 @@ package com.heytap.nearx.uikit.internal.utils.blur;
 
 import android.graphics.Color;
 
-import logging.AppLogger;
+import app.util.Logger2;
 
 /**
  * <p class="detail">
@@ -34,7 +34,7 @@ public class BlurConfig {
      */
     public static void checkDownScaleFactor(int newDownScaleFactor) {
         if (newDownScaleFactor <= 0) {
-            AppLogger.e("NearBlurConfig", "mDownScaleFactor must be greater than 0.");
+            Logger2.INSTANCE.logErrorWithTag("NearBlurConfig", "mDownScaleFactor must be greater than 0.");
         }
     }
 

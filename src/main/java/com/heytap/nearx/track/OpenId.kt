@@ -1,0 +1,4 @@
+package com.heytap.nearx.track
+
+/** The open device identifiers. */
+class OpenId(val udid: String?, val vaid: String?, val oaid: String?)

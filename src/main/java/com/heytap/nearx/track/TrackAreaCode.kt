@@ -1,0 +1,6 @@
+package com.heytap.nearx.track
+
+/** The service area the events are sent to. */
+enum class TrackAreaCode {
+    CN, SEA, EU, US
+}
