@@ -2,12 +2,12 @@ package fileloader;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.file.FileResource;
 
 import java.io.File;
-
-import decode.DecodeOptions;
 
 /**
  * 把 File 直接解码为 File 资源的 ResourceDecoder。
@@ -15,19 +15,19 @@ import decode.DecodeOptions;
 public class FileLoaderFactory implements ResourceDecoder<File, File> {
 
     /**
-     * 创建一个 FileLoadData 实例，包装指定的文件。
+     * 创建一个 FileResource 实例，包装指定的文件。
      *
      * @param file 要解码的文件
      * @param width 目标宽度
      * @param height 目标高度
      * @param options 解码选项
-     * @return 返回 FileLoadData 实例
+     * @return 返回 FileResource 实例
      */
     @Override
-    public Resource<File> decode(@NonNull File file, int width, int height, @NonNull DecodeOptions options) {
+    public Resource<File> decode(@NonNull File file, int width, int height, @NonNull Options options) {
         // Width, height and options are ignored. The same File is wrapped and handed on without
         // being read.
-        return new FileLoadData(file);
+        return new FileResource(file);
     }
 
     /**
@@ -38,7 +38,7 @@ public class FileLoaderFactory implements ResourceDecoder<File, File> {
      * @return 始终返回 true
      */
     @Override
-    public boolean handles(@NonNull File file, @NonNull DecodeOptions options) {
+    public boolean handles(@NonNull File file, @NonNull Options options) {
         // Accepts every File, even one that does not exist, so no other check happens before
         // decode.
         return true;
