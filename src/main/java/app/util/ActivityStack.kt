@@ -56,4 +56,12 @@ object ActivityStack {
         return type as Class<T>
     }
 
+    fun currentActivity(): Activity = getTopActivity()
+
+    fun exitApp() = finishAllActivities()
+
+    fun <T> getGenericClass(t: Any): Class<T> = getSuperTypeArgument(t)
+
+    fun <T> viewModelClassOf(t: Any): Class<T> = getSuperTypeArgument(t)
+
 }

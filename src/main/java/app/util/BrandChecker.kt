@@ -7,4 +7,6 @@ object BrandChecker {
         // Lowercasing the brand means "LGE" and "lge" both match.
         return Build.BRAND?.lowercase() == "lge"
     }
+
+    fun needsTranslucentStatus(): Boolean = isLgeDevice()
 }

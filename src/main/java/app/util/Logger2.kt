@@ -71,17 +71,32 @@ object Logger2 {
 
     fun setLogEnabled(enabled: Boolean) {
         this.enabled = enabled
+        dispatchEnabled(enabled)
     }
 
+    val logger: Logger2 get() = this
+
+    fun log(msg: String) = logToListener(msg)
+
+    fun log(tagX: String, msg: String) = logInfo(tagX, msg)
+
+    fun d(msg: String) = logToListener(msg)
+
+    fun info(msg: String) = logInfo("", msg)
+
+    fun debug(tagX: String, msg: String) = logInfo(tagX, msg)
+
+    fun warn(msg: String) = logErrorWithTag("", msg)
+
     /**
-     * Only notifies the listener; it does not change enabled, which setLogEnabled does.
+     * Only notifies the listener; setLogEnabled changes enabled and then calls this.
      */
     fun dispatchEnabled(enabled: Boolean) {
-        listener?.onEnabledChanged(enabled)
+        listener?.onToggle(enabled)
     }
 
     interface LogListener {
-        fun onEnabledChanged(enabled: Boolean)
+        fun onToggle(enabled: Boolean)
         fun onLog(msg: String)
     }
 

@@ -34,4 +34,6 @@ object NetworkUtils {
         val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
         return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     }
+
+    fun isNetworkAvailable(context: Context): Boolean = isNetworkValidated(context)
 }

@@ -70,4 +70,11 @@ object PrefsStore {
         editor.apply()
     }
 
+    @Suppress("UNCHECKED_CAST")
+    fun <T> get(key: String?, value: T): T = getValue(key, value) as T
+
+    fun put(key: String?, value: Any?) = putValue(key, value)
+
+    fun putString(key: String?, value: String) = putValue(key, value)
+
 }

@@ -7,6 +7,8 @@ import android.widget.Toast
 class ToastUtil private constructor() {
 
     companion object {
+        fun show(context: Context, text: String) = context.showContextToast(text)
+
         @SuppressLint("StaticFieldLeak")
         private var instance: ToastUtil? = null
 

@@ -13,3 +13,11 @@ fun Context.showContextToast(text: String) {
     // Shows for LENGTH_LONG through ToastUtil; blank text shows nothing.
     ToastUtil.Builder(this).toastUtil?.showLong(text)
 }
+
+object ToastUtils {
+    fun show(context: Context, text: String) = context.showContextToast(text)
+
+    fun showToast(context: Context, text: String) = context.showContextToast(text)
+
+    fun showMessage(context: Context, text: String) = context.showContextToast(text)
+}

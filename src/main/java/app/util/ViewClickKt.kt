@@ -1,6 +1,8 @@
 package app.util
 
+import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.telmemex.baselib.R
@@ -55,3 +57,18 @@ fun <T : View> T.setOnClickListenerWithTrigger(trigger: Long = 500, block: (T) -
 fun AppCompatActivity.launchActivity(cls: Class<*>) {
     startActivity(Intent(this, cls))
 }
+
+fun <T : View> T.setDebounceClick(onClick: (T) -> Unit) = setOnClickListenerWithTrigger(block = onClick)
+
+fun <T : View> T.setDebouncedClick(onClick: (T) -> Unit) = setOnClickListenerWithTrigger(block = onClick)
+
+fun <T : View> T.clickWithDelay(onClick: (T) -> Unit) = setOnClickListenerWithTrigger(block = onClick)
+
+fun <T : View> T.singleClick(onClick: (T) -> Unit) = setOnClickListenerWithTrigger(block = onClick)
+
+fun AppCompatActivity.openActivity(cls: Class<*>) = launchActivity(cls)
+
+fun startPage(context: Context, cls: Class<*>) = context.startActivity(Intent(context, cls))
+
+fun startPageWithBundle(context: Context, cls: Class<*>, bundle: Bundle) =
+    context.startActivity(Intent(context, cls).putExtras(bundle))

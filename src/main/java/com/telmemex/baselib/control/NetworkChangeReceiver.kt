@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import wa.NetworkChangeListener
-import xa.Logger2
+import app.util.Logger2
 
 class NetworkChangeReceiver(private val listener: NetworkChangeListener?) : BroadcastReceiver() {
     private var lastReceiveTime = 0L

@@ -29,8 +29,8 @@ import com.telmemex.cpe.common.callback.ErrorCallBack
 import com.telmemex.cpe.common.callback.LoadingCallBack
 import com.telmemex.cpe.common.callback.NoNetWorkCallBack
 import com.telmemex.cpe.utils.MyConfiguration
-import xa.Logger2
-import xa.NetworkUtils
+import app.util.Logger2
+import app.util.NetworkUtils
 import za.DeviceRegisterCallback
 
 class MyApplication : BaseApplication(), ReactApplication {

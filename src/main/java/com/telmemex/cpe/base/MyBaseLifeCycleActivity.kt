@@ -14,9 +14,9 @@ import com.telmemex.cpe.mvvm.model.StateType
 import com.telmemex.cpe.mvvm.viewmodel.BaseViewModel
 import com.telmemex.cpe.ui.other.WelcomeActivity
 import kotlinx.coroutines.launch
-import xa.ActivityStack
-import xa.Logger2
-import xa.ToastUtils
+import app.util.ActivityStack
+import app.util.Logger2
+import app.util.ToastUtils
 
 /**
  * VM is resolved from the subclass's generic argument, so subclasses must name a concrete

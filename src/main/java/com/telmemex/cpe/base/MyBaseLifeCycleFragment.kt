@@ -10,7 +10,7 @@ import com.telmemex.cpe.R
 import com.telmemex.cpe.mvvm.model.State
 import com.telmemex.cpe.mvvm.model.StateType
 import com.telmemex.cpe.mvvm.viewmodel.BaseViewModel
-import util.ActivityStack
+import app.util.ActivityStack
 
 abstract class MyBaseLifeCycleFragment<VM : BaseViewModel<*>> : BaseMvvmFragment() {
 

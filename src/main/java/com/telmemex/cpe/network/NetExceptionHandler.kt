@@ -13,7 +13,7 @@ import javax.net.ssl.SSLHandshakeException
 
 import retrofit2.HttpException
 
-import helper.Logger2
+import app.util.Logger2
 
 object NetExceptionHandler {
 

@@ -12,8 +12,8 @@ import okhttp3.Response
 
 import retrofit2.Retrofit
 
-import helper.Logger2
-import helper.NetworkUtils
+import app.util.Logger2
+import app.util.NetworkUtils
 
 class RetrofitFactory private constructor() {
     /**

@@ -14,7 +14,7 @@ import com.telmemex.cpe.mvvm.viewmodel.BaseViewModel
 import com.telmemex.cpe.network.NetExceptionHandler
 import com.telmemex.cpe.ui.other.NoNetworkActivity
 import kotlinx.coroutines.launch
-import logging.Logger2
+import app.util.Logger2
 
 /**
  * 网络请求 Response转换

@@ -1,7 +1,7 @@
 package com.telmemex.cpe.utils
 
 import com.telmemex.cpe.BuildConfig
-import logging.Logger2
+import app.util.Logger2
 
 object MyConfiguration {
 
@@ -44,7 +44,7 @@ object MyConfiguration {
      */
     private const val releaseBizId = "wireless-data-terminal"
     /**
-     * Replaced by MyUtils.defaultCountry in init.
+     * Replaced by MyUtils.getDefaultCountry() in init.
      */
     var country = "CN"
 
@@ -53,7 +53,7 @@ object MyConfiguration {
      * at their initial values.
      */
     fun init() {
-        country = MyUtils.defaultCountry
+        country = MyUtils.getDefaultCountry()
 
         when (BuildConfig.FLAVOR) {
             debug -> debug()

@@ -13,9 +13,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
-import common.ActivityStack
-import common.Logger2
-import common.PrefsStore
+import app.util.ActivityStack
+import app.util.Logger2
+import app.util.PrefsStore
 
 /**
  * Shared mutable lists with no synchronisation; callers on different threads must coordinate
@@ -41,7 +41,7 @@ object MyUtils {
     }
     fun getDefaultLanguage(): String {
         // A saved "lan" preference always wins; the system locale is read only when it is empty.
-        var language = PrefsStore.instance["lan", ""] as String
+        var language = PrefsStore.get("lan", "") as String
         if (language.isEmpty()) {
             val l = Locale.getDefault()  //获取系统语言类型
             language = l.language
@@ -87,7 +87,7 @@ object MyUtils {
         return try {
             val packageManager: PackageManager = context.packageManager
             val packageInfo: PackageInfo =
-                packageManager.getPackageInfo(ActivityStack.instance.topActivity.packageName, 0)
+                packageManager.getPackageInfo(ActivityStack.getTopActivity().packageName, 0)
             packageInfo.versionName
         } catch (e: Exception) {
             Logger2.log("获取版本号失败")

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import com.telmemex.baselib.base.BaseDialog
 import com.telmemex.cpe.R
 import listener.DealClickListener
-import util.singleClick
+import app.util.singleClick
 
 class DealDialog(context: Context) : BaseDialog(context) {
     var dealClickListener: DealClickListener? = null

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.telmemex.baselib.base.BaseDialog
 import com.telmemex.cpe.R
 import listener.DealClickListener
-import util.singleClick
+import app.util.singleClick
 
 class HintDialog(context: Context) : BaseDialog(context) {
 

@@ -20,11 +20,11 @@ import com.telmemex.cpe.ui.home.HomeActivity
 import com.telmemex.cpe.ui.other.NoNetworkActivity
 import com.telmemex.cpe.utils.EciesUtils
 import com.telmemex.cpe.utils.MyUtils
-import util.ActivityStack
-import util.Logger2
-import util.NetworkUtils
-import util.PrefsStore
-import util.ToastUtils
+import app.util.ActivityStack
+import app.util.Logger2
+import app.util.NetworkUtils
+import app.util.PrefsStore
+import app.util.ToastUtils
 
 class MyNativeModule(private var mContext: ReactApplicationContext) : ReactContextBaseJavaModule() {
     private var openTime: Long = 0

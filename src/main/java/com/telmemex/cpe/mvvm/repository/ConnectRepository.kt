@@ -15,7 +15,7 @@ import com.telmemex.cpe.utils.dataConvert
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import log.Logger2
+import app.util.Logger2
 
 /**
  * Each call hands loadState to dataConvert together with the response, so observers of this

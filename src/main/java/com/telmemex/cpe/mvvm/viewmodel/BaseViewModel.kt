@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.telmemex.cpe.mvvm.model.State
 import com.telmemex.cpe.mvvm.repository.ApiRepository
 
-import helper.ActivityStack
+import app.util.ActivityStack
 
 /**
  * Base for view models that own a repository of type T, built lazily and sharing this view model's

@@ -6,8 +6,8 @@ import com.telmemex.cpe.R
 import com.telmemex.cpe.base.MyBaseLifeCycleActivity
 import com.telmemex.cpe.ui.home.control.AccountViewModel
 import com.telmemex.cpe.ui.other.WelcomeActivity
-import extensions.openActivity
-import extensions.setDebounceClick
+import app.util.openActivity
+import app.util.setDebounceClick
 import kotlinx.android.synthetic.main.activity_account.*
 
 class AccountActivity : MyBaseLifeCycleActivity<AccountViewModel>() {

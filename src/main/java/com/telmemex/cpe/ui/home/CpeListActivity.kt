@@ -11,8 +11,8 @@ import com.telmemex.cpe.ui.home.control.CpeListAdapter
 import com.telmemex.cpe.ui.home.control.CpeListViewModel
 import com.telmemex.cpe.ui.other.ConnectActivity
 import kotlinx.android.synthetic.main.activity_cpe_list.*
-import utils.startPage
-import utils.startPageWithBundle
+import app.util.startPage
+import app.util.startPageWithBundle
 
 class CpeListActivity : MyBaseLifeCycleActivity<CpeListViewModel>() {
 

@@ -9,7 +9,7 @@ import com.telmemex.cpe.common.dialog.HintDialog
 import com.telmemex.cpe.mvvm.model.CpeListModel
 import com.telmemex.cpe.ui.home.control.DeleteCpeAdapter
 import com.telmemex.cpe.ui.home.control.DeleteCpeViewModel
-import extensions.ToastUtils
+import app.util.ToastUtils
 import kotlinx.android.synthetic.main.layout_list_refresh.*
 import listener.DealClickListener
 

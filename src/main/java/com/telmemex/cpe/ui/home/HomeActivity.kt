@@ -34,9 +34,9 @@ import com.telmemex.cpe.utils.EciesUtils
 import com.telmemex.cpe.utils.MyUtils
 import com.telmemex.cpe.utils.dataConvertNoHint
 import com.telmemex.cpe.utils.startActivity
-import common.Logger2
-import common.PrefsStore
-import common.ToastUtils
+import app.util.Logger2
+import app.util.PrefsStore
+import app.util.ToastUtils
 import kotlinx.android.synthetic.main.activity_home.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

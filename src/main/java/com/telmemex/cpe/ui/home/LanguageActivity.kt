@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV
 import com.telmemex.cpe.R
 import com.telmemex.cpe.base.MyBaseTitleActivity
 import com.telmemex.cpe.ui.home.control.LanguageAdapter
-import extensions.PrefsStore
+import app.util.PrefsStore
 import kotlinx.android.synthetic.main.layout_list_refresh.*
 
 class LanguageActivity : MyBaseTitleActivity() {

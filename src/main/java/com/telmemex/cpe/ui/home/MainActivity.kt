@@ -22,9 +22,9 @@ import com.telmemex.cpe.ui.set.NetworkSetActivity
 import com.telmemex.cpe.ui.set.ParentalControlActivity
 import com.telmemex.cpe.ui.set.SharePasswordActivity
 import com.telmemex.cpe.utils.MyUtils
-import extensions.ToastUtils
-import extensions.openActivity
-import extensions.setDebounceClick
+import app.util.ToastUtils
+import app.util.openActivity
+import app.util.setDebounceClick
 import kotlinx.android.synthetic.main.activity_main.*
 import shape.ShapeBuilder
 

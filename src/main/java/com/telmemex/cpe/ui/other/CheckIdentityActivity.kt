@@ -5,7 +5,7 @@ import com.telmemex.cpe.R
 import com.telmemex.cpe.base.MyBaseLifeCycleActivity
 import com.telmemex.cpe.ui.other.control.CheckIdentityViewModel
 import kotlinx.android.synthetic.main.activity_check_identity.*
-import utils.setDebounceClick
+import app.util.setDebounceClick
 
 class CheckIdentityActivity : MyBaseLifeCycleActivity<CheckIdentityViewModel>() {
 

@@ -15,10 +15,10 @@ import com.telmemex.cpe.ui.other.control.ConnectViewModel
 import kotlinx.android.synthetic.main.activity_connect.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import storage.SharedStore
-import utils.LogUtil
-import utils.ToastUtil
-import utils.setDebounceClick
+import app.util.PrefsStore as SharedStore
+import app.util.Logger2 as LogUtil
+import app.util.ToastUtil
+import app.util.setDebounceClick
 
 /**
  * The connected state needs both a success response and one full spin of the animation, so it

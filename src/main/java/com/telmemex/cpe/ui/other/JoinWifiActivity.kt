@@ -5,7 +5,7 @@ import android.provider.Settings
 import com.telmemex.cpe.R
 import com.telmemex.cpe.base.MyBaseTitleActivity
 import kotlinx.android.synthetic.main.activity_join_wifi.*
-import utils.setDebounceClick
+import app.util.setDebounceClick
 
 class JoinWifiActivity : MyBaseTitleActivity() {
 

@@ -29,9 +29,9 @@ import com.telmemex.cpe.utils.startActivity
 
 import kotlinx.coroutines.launch
 
-import util.LogUtil
-import util.ToastUtil
-import util.clickWithDelay
+import app.util.Logger2 as LogUtil
+import app.util.ToastUtil
+import app.util.clickWithDelay
 
 import listener.HintDialogListener
 

@@ -7,7 +7,7 @@ import android.widget.Button
 import com.telmemex.cpe.R
 import com.telmemex.cpe.base.MyBaseLifeCycleActivity
 import com.telmemex.cpe.ui.home.control.MainViewModel
-import helper.clickWithDelay
+import app.util.clickWithDelay
 
 /**
  * 设置wifi界面

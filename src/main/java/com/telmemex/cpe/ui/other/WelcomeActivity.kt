@@ -19,11 +19,11 @@ import com.telmemex.cpe.utils.MyUtils
 import com.telmemex.cpe.utils.startActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import helper.ActivityStack
-import helper.Logger2
-import helper.PrefsStore
-import helper.StatusBarHelper
-import helper.clickWithDelay
+import app.util.ActivityStack
+import app.util.Logger2
+import app.util.PrefsStore
+import app.util.BrandChecker as StatusBarHelper
+import app.util.clickWithDelay
 
 /**
  * 欢迎页

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.telmemex.baselib.base.BaseDialog
 import com.telmemex.cpe.R
-import ext.setDebouncedClick
+import app.util.setDebouncedClick
 
 class PassWordInputDialog(context: Context) : BaseDialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {

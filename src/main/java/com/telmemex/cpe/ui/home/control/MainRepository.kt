@@ -5,7 +5,7 @@ import com.telmemex.cpe.mvvm.model.HistoryModel
 import com.telmemex.cpe.mvvm.model.State
 import com.telmemex.cpe.mvvm.repository.ApiRepository
 import com.telmemex.cpe.utils.dataConvert
-import logging.Logger
+import app.util.Logger2 as Logger
 import java.util.Calendar
 
 class MainRepository : ApiRepository() {

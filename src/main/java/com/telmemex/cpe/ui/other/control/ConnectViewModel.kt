@@ -13,7 +13,7 @@ import com.telmemex.cpe.mvvm.model.LoginModel
 import com.telmemex.cpe.mvvm.repository.ConnectRepository
 import com.telmemex.cpe.mvvm.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
-import logging.Logger2
+import app.util.Logger2
 
 class ConnectViewModel : BaseViewModel<ConnectRepository>() {
     /** 登录获取Token返回结果 */
