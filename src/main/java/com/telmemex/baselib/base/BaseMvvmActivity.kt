@@ -3,10 +3,10 @@ package com.telmemex.baselib.base
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import i5.c_2
+import com.kingja.loadsir.core.LoadSir
 
 abstract class BaseMvvmActivity : BaseTitleActivity() {
-    val loadService by lazy { c_2.c().e(this) { reLoad() } }
+    val loadService by lazy { LoadSir.getDefault().register(this) { reLoad() } }
 
     open fun reLoad(){
 

@@ -23,6 +23,7 @@ import com.heytap.msp.account.common.LogUtils
 import com.heytap.msp.sdk.AccountSdk
 import com.heytap.msp.sdk.account.AccountConfig
 import com.tencent.mmkv.MMKV
+import com.kingja.loadsir.core.LoadSir
 import com.telmemex.baselib.base.BaseApplication
 import com.telmemex.cpe.common.callback.EmptyCallBack
 import com.telmemex.cpe.common.callback.ErrorCallBack
@@ -100,7 +101,7 @@ class MyApplication : BaseApplication(), ReactApplication {
     private fun setLoadSir() {
         // This registers the shared error, loading, empty and no-network callbacks once, before
         // any screen switches between them.
-        i5.c_2.b().a(ErrorCallBack()).a(LoadingCallBack()).a(EmptyCallBack()).a(NoNetWorkCallBack()).b()
+        LoadSir.beginBuilder().addCallback(ErrorCallBack()).addCallback(LoadingCallBack()).addCallback(EmptyCallBack()).addCallback(NoNetWorkCallBack()).commit()
     }
 
     private fun setMMKV() {

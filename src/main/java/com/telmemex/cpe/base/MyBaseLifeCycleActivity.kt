@@ -88,7 +88,7 @@ abstract class MyBaseLifeCycleActivity<VM : BaseViewModel<*>> : BaseMvvmActivity
 
     open fun showSuccess() {
 
-        loadService.d(SuccessCallback::class.java)
+        loadService.showCallback(SuccessCallback::class.java)
         dismissProDialog()
     }
 
@@ -117,7 +117,7 @@ abstract class MyBaseLifeCycleActivity<VM : BaseViewModel<*>> : BaseMvvmActivity
 
 
     private fun showNoNetWork(){
-        loadService.d(NoNetWorkCallBack::class.java)
+        loadService.showCallback(NoNetWorkCallBack::class.java)
     }
 
     /**

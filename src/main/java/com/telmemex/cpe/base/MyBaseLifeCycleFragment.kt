@@ -71,28 +71,28 @@ abstract class MyBaseLifeCycleFragment<VM : BaseViewModel<*>> : BaseMvvmFragment
         if (!TextUtils.isEmpty(errorMsg)) {
             Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show()
         }
-        loadService.d(com.telmemex.cpe.common.callback.ErrorCallBack::class.java)
+        loadService.showCallback(com.telmemex.cpe.common.callback.ErrorCallBack::class.java)
     }
 
     /**
      * 加载回调
      */
     private fun showLoading() {
-        loadService.d(com.telmemex.cpe.common.callback.LoadingCallBack::class.java)
+        loadService.showCallback(com.telmemex.cpe.common.callback.LoadingCallBack::class.java)
     }
 
     /**
      * 成功回调
      */
     private fun showSuccess() {
-        loadService.d(SuccessCallback::class.java)
+        loadService.showCallback(SuccessCallback::class.java)
     }
 
     /**
      * 显示空数据页面
      */
     open fun showEmpty() {
-        loadService.d(com.telmemex.cpe.common.callback.EmptyCallBack::class.java)
+        loadService.showCallback(com.telmemex.cpe.common.callback.EmptyCallBack::class.java)
     }
 
     /**
@@ -100,6 +100,6 @@ abstract class MyBaseLifeCycleFragment<VM : BaseViewModel<*>> : BaseMvvmFragment
      */
     open fun showTip(msg: String) {
         // The message is unused here; subclasses override this to show it.
-        loadService.d(SuccessCallback::class.java)
+        loadService.showCallback(SuccessCallback::class.java)
     }
 }

@@ -319,7 +319,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
     @ReactMethod
     fun getDeviceData(callback: Callback) {
         callback.invoke(
-            MMKV.g().d("deviceData", "").toString()
+            MMKV.defaultMMKV().decodeString("deviceData", "").toString()
         )
     }
 
@@ -329,7 +329,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
     @ReactMethod
     fun getUserData(callback: Callback) {
         callback.invoke(
-            MMKV.g().d("userData", "").toString()
+            MMKV.defaultMMKV().decodeString("userData", "").toString()
         )
     }
 

@@ -11,8 +11,7 @@ import app.util.setDebounceClick
 import kotlinx.android.synthetic.main.activity_account.*
 
 class AccountActivity : MyBaseLifeCycleActivity<AccountViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_account
+    override fun getLayoutId(): Int? = R.layout.activity_account
 
     override fun initView() {
         setLeftRes(R.mipmap.back)

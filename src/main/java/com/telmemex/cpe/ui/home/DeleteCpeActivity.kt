@@ -14,8 +14,7 @@ import kotlinx.android.synthetic.main.layout_list_refresh.*
 import listener.DealClickListener
 
 class DeleteCpeActivity : MyBaseLifeCycleActivity<DeleteCpeViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.layout_list_refresh
+    override fun getLayoutId(): Int? = R.layout.layout_list_refresh
 
     val deleteCpeAdapter by lazy { DeleteCpeAdapter() }
 

@@ -475,8 +475,8 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
         Logger2.log("isFirstInto $firstInto")
         if (firstInto) {
             firstInto = false
-        val sp = MMKV.g()
-            val token = sp.d("Authorization","")
+        val sp = MMKV.defaultMMKV()
+            val token = sp.decodeString("Authorization","")
 
             // A user counts as logged in only when the account SDK reports a login and a non-empty
             // stored token exists.

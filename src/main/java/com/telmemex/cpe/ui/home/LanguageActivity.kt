@@ -10,8 +10,7 @@ import app.util.PrefsStore
 import kotlinx.android.synthetic.main.layout_list_refresh.*
 
 class LanguageActivity : MyBaseTitleActivity() {
-    override val layoutId: Int
-        get() = R.layout.layout_list_refresh
+    override fun getLayoutId(): Int? = R.layout.layout_list_refresh
 
     private val languageAdapter by lazy { LanguageAdapter() }
 

@@ -31,8 +31,7 @@ import shape.ShapeBuilder
 class MainActivity : MyBaseLifeCycleActivity<MainViewModel>() {
     var cpeName: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun getLayoutId(): Int? = R.layout.activity_main
 
     override fun initView() {
         showTitle(false)

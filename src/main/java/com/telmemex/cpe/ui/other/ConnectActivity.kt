@@ -160,7 +160,7 @@ class ConnectActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
                 //将对象序列化给json
                 var jsonStr = JSON.toJSONString(deviceData)
                 LogUtil.d("jsonStr $jsonStr")
-                MMKV.g().l("deviceData", jsonStr)
+                MMKV.defaultMMKV().encode("deviceData", jsonStr)
                 // Set before tryShowConnected so the check can pass. If the timer is still
                 // pending, the delayed coroutine makes the same call later.
                 isConnected = true

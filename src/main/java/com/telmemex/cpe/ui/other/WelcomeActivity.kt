@@ -49,7 +49,7 @@ class WelcomeActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
                 //清除已连接设备
                 "clearDevice" -> {
                     // Blanks only the saved device entry; other stored data is kept.
-                    MMKV.g().l("deviceData", "")
+                    MMKV.defaultMMKV().encode("deviceData", "")
                 }
                 "loginType" -> {
                 }
@@ -119,7 +119,7 @@ class WelcomeActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
     private fun resetWelcomeState() {
         // Clears every key in the default MMKV instance, including userData, Authorization and
         // deviceData.
-        MMKV.g().clearAll()
+        MMKV.defaultMMKV().clearAll()
 
         mViewModel.checkLogin()
 
@@ -142,9 +142,9 @@ class WelcomeActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
                 Logger2.log("userId ${it.userId}")
 
                 val userDataStr = JSON.toJSONString(it)
-                MMKV.g().l("userData", userDataStr)
+                MMKV.defaultMMKV().encode("userData", userDataStr)
                 // The header value is prefixed, so token abc is stored as bearer abc.
-                MMKV.g().l("Authorization", "bearer ${it.access_token}")
+                MMKV.defaultMMKV().encode("Authorization", "bearer ${it.access_token}")
 
                 jumpHomeActivity()
             }

@@ -1,0 +1,11 @@
+package wa
+
+interface FragmentVisibilityListener {
+    fun onVisible() {}
+
+    fun onVisibleFirst() {}
+
+    fun onVisibleExceptFirst() {}
+
+    fun onInvisible() {}
+}

@@ -1,0 +1,5 @@
+package wa
+
+interface NetworkChangeListener {
+    fun onNetWorkChange()
+}

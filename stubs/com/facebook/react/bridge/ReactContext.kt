@@ -1,0 +1,19 @@
+// Stands in for React Native (com.facebook.react:react-android, not served; no JS engine or bundle here): the React context: the application context plus the host's current activity and native modules.
+package com.facebook.react.bridge
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+
+open class ReactContext(base: Context) : ContextWrapper(base) {
+
+    var currentActivity: Activity? = null
+        internal set
+
+    internal var nativeModules: List<NativeModule> = emptyList()
+
+    fun <T : NativeModule> getNativeModule(moduleInterface: Class<T>): T? =
+        nativeModules.firstOrNull { moduleInterface.isInstance(it) }?.let { moduleInterface.cast(it) }
+}
+
+class ReactApplicationContext(context: Context) : ReactContext(context)
