@@ -23,6 +23,10 @@ object NetworkUtils {
         return uuid
     }
 
+    // The connectivity service handed to the crypto SDK's config.
+    fun get(context: Context): ConnectivityManager =
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
     fun isNetworkValidated(context: Context): Boolean {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -1,0 +1,7 @@
+package com.ixsalin.cryptography;
+
+public class EncryptException extends Exception {
+    public EncryptException(Throwable cause) {
+        super(cause);
+    }
+}

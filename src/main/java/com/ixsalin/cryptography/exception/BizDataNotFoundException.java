@@ -1,0 +1,7 @@
+package com.ixsalin.cryptography.exception;
+
+public class BizDataNotFoundException extends Exception {
+    public BizDataNotFoundException(String message) {
+        super(message);
+    }
+}

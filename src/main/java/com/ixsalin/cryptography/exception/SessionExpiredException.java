@@ -1,0 +1,7 @@
+package com.ixsalin.cryptography.exception;
+
+public class SessionExpiredException extends Exception {
+    public SessionExpiredException() {
+        super("session expired");
+    }
+}

@@ -1,0 +1,32 @@
+package noise;
+
+import cache.SimpleCache;
+
+import com.ixsalin.cryptography.entity.CryptoAlgorithm;
+import com.ixsalin.cryptography.entity.CryptoConfig;
+import com.ixsalin.cryptography.entity.NegotiationParam;
+import com.ixsalin.cryptography.exception.InvalidAlgorithmException;
+
+import core.CryptoEngine;
+
+import java.util.Map;
+
+/**
+ * Noise scenes are not configured by the app; this SDK supports only EC.
+ */
+public class NoiseAlgorithm implements CryptoAlgorithm {
+
+    public NoiseAlgorithm(CryptoEngine engine, Map<String, NegotiationParam> negotiationParams,
+                          SimpleCache cryptoState, Map<String, CryptoConfig> cryptoConfigs) {
+    }
+
+    @Override
+    public String encrypt(byte[] data, String bizId, String scene) throws InvalidAlgorithmException {
+        throw new InvalidAlgorithmException("NOISE");
+    }
+
+    @Override
+    public byte[] decrypt(String text, String bizId, String scene) throws InvalidAlgorithmException {
+        throw new InvalidAlgorithmException("NOISE");
+    }
+}
