@@ -11,6 +11,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 import app.util.Logger2
 import app.util.NetworkUtils
@@ -22,7 +23,7 @@ class RetrofitFactory private constructor() {
      */
     private val retrofit = Retrofit.Builder()
         .baseUrl(MyConfiguration.baseUrl)
-        .b(zc.a_2.a())
+        .addConverterFactory(GsonConverterFactory.create())
         .client(createOkHttpClient())
         .build()
 
@@ -41,15 +42,15 @@ class RetrofitFactory private constructor() {
             return chain.proceed(
                 if (authorization.isNullOrEmpty()) {
                     chain.request().newBuilder()
-                        .a("Content-Type", "application/json")
-                        .a("deviceId", deviceId)
+                        .addHeader("Content-Type", "application/json")
+                        .addHeader("deviceId", deviceId)
                         .build()
 
                 } else {
                     chain.request().newBuilder()
-                        .a("Content-Type", "application/json")
-                        .a("Authorization", authorization.toString())
-                        .a("deviceId", deviceId)
+                        .addHeader("Content-Type", "application/json")
+                        .addHeader("Authorization", authorization.toString())
+                        .addHeader("deviceId", deviceId)
                         .build()
                 }
             )
@@ -60,8 +61,7 @@ class RetrofitFactory private constructor() {
             // Logging runs only after proceed returns. If the call throws, nothing is logged and
             // the exception propagates.
             val response = chain.proceed(request)
-            val requestUrl=request.url().toString()
-            request.url().i()
+            val requestUrl=request.url.toString()
             Logger2.log("request $request")
             Logger2.log("response $response")
             Logger2.log("requestUrl $requestUrl")
@@ -75,12 +75,12 @@ class RetrofitFactory private constructor() {
 
     fun createOkHttpClient(): OkHttpClient {
         return OkHttpClient.Builder()
-            .a(getAuthInterceptor())
-            .a(getLogInterceptor())
-            .S(true)
-            .e(6, TimeUnit.SECONDS)
-            .R(6, TimeUnit.SECONDS)
-            .U(6, TimeUnit.SECONDS)
+            .addInterceptor(getAuthInterceptor())
+            .addInterceptor(getLogInterceptor())
+            .retryOnConnectionFailure(true)
+            .connectTimeout(6, TimeUnit.SECONDS)
+            .readTimeout(6, TimeUnit.SECONDS)
+            .writeTimeout(6, TimeUnit.SECONDS)
             .build()
     }
 

@@ -6,8 +6,8 @@ import com.telmemex.cpe.utils.dataConvert
 
 class AccountRepository(var loadState: MutableLiveData<State>) : ApiRepository() {
     //退出
-    suspend fun logout(): Boolean {
+    suspend fun logout(): Boolean? {
         // Request progress and errors go to loadState, which the caller passes in.
-        return dataConvert(apiService.logout(), loadState)
+        return apiService.logout().dataConvert(loadState)
     }
 }

@@ -9,6 +9,6 @@ import com.telmemex.cpe.network.RetrofitFactory
  */
 abstract class ApiRepository {
     //Api 请求服务
-    val apiService: ApiService by lazy { RetrofitFactory.getInstance().createService(ApiService::class.java) }
+    val apiService: ApiService by lazy { RetrofitFactory.instance.createService(ApiService::class.java) }
 
 }

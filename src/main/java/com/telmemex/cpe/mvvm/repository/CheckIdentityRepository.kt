@@ -11,21 +11,21 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class CheckIdentityRepository(var loadState: MutableLiveData<State>) : ApiRepository() {
     //获取设备身份标识
-    suspend fun checkIdentity(ip: String,first: String,second: String): CpeModel {
+    suspend fun checkIdentity(ip: String,first: String,second: String): CpeModel? {
         val map = mapOf<String,String>()
         // An empty map serialises to {}, so the bind call always sends an empty JSON body.
         val requestBody = JSON.toJSONString(map).toRequestBody("application/json; charset=utf-8".toMediaType())
         // Plain HTTP to port 80 of the address given in ip.
         var fullUrl = "http://${ip}:80/api/IotSdk/StartBind"
-        return dataConvert(apiService.postCpe(fullUrl,requestBody), loadState);
+        return apiService.postCpe(fullUrl,requestBody).dataConvert(loadState);
     }
 
     //获取Pem密钥
-    suspend fun getPemKey(ip: String):PemKeyModel{
+    suspend fun getPemKey(ip: String):PemKeyModel?{
         // Millisecond timestamp as a string, new on each call.
         val map = mapOf<String,String>(
             "pemTimeStamp" to System.currentTimeMillis().toString()
         )
-        return dataConvert(apiService.getPemKey(ip,map),loadState)
+        return apiService.getPemKey(ip,map).dataConvert(loadState)
     }
 }

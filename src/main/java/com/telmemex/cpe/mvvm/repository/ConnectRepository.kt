@@ -40,8 +40,8 @@ class ConnectRepository(var loadState: MutableLiveData<State>) : ApiRepository()
         val encryptData = EciesUtils.encrypt(jsonData)
         val body: RequestBody =
             encryptData.toRequestBody("application/json; charset=utf-8".toMediaType())
-        val cpeResp: BaseResponse<Boolean> =
-            getApiService().bindCpe(EciesUtils.getHeader(), body)
+        val cpeResp: BaseResponse<ChipInfo> =
+            apiService.bindCpe(EciesUtils.getHeader(), body)
         Logger2.log("cpeBind " + JSON.toJSONString(cpeResp))
         // 只回传服务端的code，data固定为false
         return BaseResponse(false, cpeResp.code)
@@ -50,20 +50,20 @@ class ConnectRepository(var loadState: MutableLiveData<State>) : ApiRepository()
     /**
      * 返回cpe列表
      */
-    suspend fun cpeList(): ListData<CpeListModel> {
+    suspend fun cpeList(): ListData<CpeListModel>? {
         val postData: HashMap<String, Any?>? = hashMapOf()
         // An empty map serializes to "{}", so the list request sends no fields and is not
         // encrypted.
         val jsonData: String = JSON.toJSONString(postData)
         val body: RequestBody =
             jsonData.toRequestBody("application/json; charset=utf-8".toMediaType())
-        val cpeResp: BaseResponse<ListData<CpeListModel>> = getApiService().getDeviceList(body)
-        return dataConvert(cpeResp, loadState)
+        val cpeResp: BaseResponse<ListData<CpeListModel>> = apiService.getDeviceList(body)
+        return cpeResp.dataConvert(loadState)
     }
 
 
     // 登录
-    suspend fun login(base64: String): LoginModel {
+    suspend fun login(base64: String): LoginModel? {
 
         val postData: HashMap<String, Any?>? = hashMapOf()
         postData?.apply {
@@ -76,7 +76,7 @@ class ConnectRepository(var loadState: MutableLiveData<State>) : ApiRepository()
             jsonData.toRequestBody("application/json; charset=utf-8".toMediaType())
         Logger2.log("发起登录请求1 ${JSON.toJSONString(body)}")
 
-        return dataConvert(getApiService().login(body), loadState)
+        return apiService.login(body).dataConvert(loadState)
     }
 
     // 登录
@@ -91,8 +91,8 @@ class ConnectRepository(var loadState: MutableLiveData<State>) : ApiRepository()
         val encryptData = EciesUtils.encrypt(jsonData)
         val body: RequestBody =
             encryptData.toRequestBody("application/json; charset=utf-8".toMediaType())
-        val chipInfo = getApiService().loginEncrypted(EciesUtils.getHeader(), body)
-        val data: ChipInfo? = dataConvert(chipInfo, loadState)
+        val chipInfo = apiService.loginEncrypted(EciesUtils.getHeader(), body)
+        val data: ChipInfo? = chipInfo.dataConvert(loadState)
 
         // The converted data is turned back into JSON text, and that text is what decrypt
         // receives.

@@ -18,15 +18,15 @@ class CpeListRepository(var loadState: MutableLiveData<State>) : ApiRepository()
     /**
      * 返回cpe列表
      */
-    suspend fun cpeList(): ListData<CpeListModel> {
+    suspend fun cpeList(): ListData<CpeListModel>? {
         val postData: HashMap<String, Any?>? = hashMapOf()
         // An empty map gives the body "{}". Unlike the bind call, this list request is sent as
         // plain JSON without EciesUtils.
         val jsonData: String = JSON.toJSONString(postData)
         val body: RequestBody =
             jsonData.toRequestBody("application/json; charset=utf-8".toMediaType())
-        val cpeResp: BaseResponse<ListData<CpeListModel>> = getApiService().getDeviceList(body)
-        return dataConvert(cpeResp, loadState)
+        val cpeResp: BaseResponse<ListData<CpeListModel>> = apiService.getDeviceList(body)
+        return cpeResp.dataConvert(loadState)
     }
 
 

@@ -18,14 +18,14 @@ class DeleteCpeRepository(var loadState: MutableLiveData<State>) : ApiRepository
     /**
      * 返回cpe列表
      */
-    suspend fun cpeList(): ListData<CpeListModel> {
+    suspend fun cpeList(): ListData<CpeListModel>? {
         // The body is always "{}", since no fields are added before serializing.
         val postData: HashMap<String, Any?>? = hashMapOf()
         val jsonData: String = JSON.toJSONString(postData)
         val body: RequestBody =
             jsonData.toRequestBody("application/json; charset=utf-8".toMediaType())
-        val cpeResp: BaseResponse<ListData<CpeListModel>> = getApiService().getDeviceList(body)
-        return dataConvert(cpeResp, loadState)
+        val cpeResp: BaseResponse<ListData<CpeListModel>> = apiService.getDeviceList(body)
+        return cpeResp.dataConvert(loadState)
     }
 
 
@@ -43,8 +43,8 @@ class DeleteCpeRepository(var loadState: MutableLiveData<State>) : ApiRepository
         val body: RequestBody =
             jsonData.toRequestBody("application/json; charset=utf-8".toMediaType())
         // 返回的是boolean
-        val cpeResp = getApiService().unbindCpeByBody(body)
-        val data: Boolean? = dataConvert(cpeResp, loadState)
+        val cpeResp = apiService.unbindCpeByBody(body)
+        val data: Boolean? = cpeResp.dataConvert(loadState)
         // A null result counts as false, so checkType is true only when the server returns true.
         // The passed model itself is changed and returned.
         cpeModel.checkType = data ?: false

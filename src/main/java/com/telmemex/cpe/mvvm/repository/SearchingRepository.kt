@@ -13,10 +13,10 @@ class SearchingRepository(var loadState: MutableLiveData<State>) : ApiRepository
      * 发起寻找cpe请求
      * 入参deviceId
      */
-    suspend fun startBind(deviceId: String): CpeModel {
+    suspend fun startBind(deviceId: String): CpeModel? {
         // deviceId is passed straight to getCpeInfo as an argument. No JSON body is built for this
         // request.
-        val cpeResp: BaseResponse<CpeModel> = getApiService().getCpeInfo(deviceId)
-        return dataConvert(cpeResp, loadState)
+        val cpeResp: BaseResponse<CpeModel> = apiService.getCpeInfo(deviceId)
+        return cpeResp.dataConvert(loadState)
     }
 }

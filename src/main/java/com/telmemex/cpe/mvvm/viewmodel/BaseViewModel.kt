@@ -2,9 +2,14 @@ package com.telmemex.cpe.mvvm.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import com.telmemex.cpe.mvvm.model.State
 import com.telmemex.cpe.mvvm.repository.ApiRepository
+import com.telmemex.cpe.network.NetExceptionHandler
 
 import app.util.ActivityStack
 
@@ -24,6 +29,16 @@ open class BaseViewModel<T : ApiRepository> : ViewModel() {
         // T must declare a constructor taking a single MutableLiveData, or creating the repository
         // fails at first access.
         repositoryClass.getDeclaredConstructor(MutableLiveData::class.java).newInstance(loadState)
+    }
+
+    /** Runs on the main thread; a failed request posts its error state to loadState. */
+    fun launchUI(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch {
+        try {
+            block()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            NetExceptionHandler.handleNetException(e, loadState)
+        }
     }
 
     public override fun onCleared() {

@@ -8,7 +8,11 @@ import com.telmemex.cpe.utils.dataConvert
 import app.util.Logger2 as Logger
 import java.util.Calendar
 
-class MainRepository : ApiRepository() {
+class MainRepository() : ApiRepository() {
+
+    constructor(loadState: MutableLiveData<State>) : this() {
+        this.loadState = loadState
+    }
 
     /**
      * Must be assigned before fetchHistory runs, or reading it throws
@@ -20,18 +24,16 @@ class MainRepository : ApiRepository() {
      * Requests entries for today's month and day in the device's default time zone. Calendar.MONTH
      * is zero-based, so January becomes 1.
      */
-    suspend fun fetchHistory(): List<HistoryModel> {
+    suspend fun fetchHistory(): List<HistoryModel>? {
         val calendar = Calendar.getInstance()
         val month = calendar.get(Calendar.MONTH) + 1
         val day = calendar.get(Calendar.DAY_OF_MONTH)
-        return dataConvert(
-            apiService.getHistory(
+        return apiService.getHistory(
                 "YOUR_API_KEY",
                 "1.0",
                 month,
                 day
-            ), loadState
-        )
+            ).dataConvert(loadState)
     }
 
     /**

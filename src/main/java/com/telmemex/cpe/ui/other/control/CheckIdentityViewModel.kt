@@ -30,7 +30,7 @@ class CheckIdentityViewModel : BaseViewModel<CheckIdentityRepository>() {
                 // Assigning value directly is allowed here because viewModelScope runs on the main
                 // dispatcher.
                 cpeResult.value = mRepository.checkIdentity(
-                    "http://$localHost:80/api/IotSdk/StartBind", account, password
+                    localHost, account, password
                 )
             }.onSuccess {
             }.onFailure {

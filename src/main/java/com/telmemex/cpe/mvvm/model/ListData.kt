@@ -1,0 +1,5 @@
+package com.telmemex.cpe.mvvm.model
+
+data class ListData<T>(
+    val records: List<T> = arrayListOf()
+)

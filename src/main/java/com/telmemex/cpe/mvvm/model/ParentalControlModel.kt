@@ -1,0 +1,5 @@
+package com.telmemex.cpe.mvvm.model
+
+data class ParentalControlModel(
+    val name: String
+)
