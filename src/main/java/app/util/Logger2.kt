@@ -71,13 +71,28 @@ object Logger2 {
 
     fun setLogEnabled(enabled: Boolean) {
         this.enabled = enabled
+        dispatchEnabled(enabled)
     }
 
+    val logger: Logger2 get() = this
+
+    fun log(msg: String) = logToListener(msg)
+
+    fun log(tagX: String, msg: String) = logInfo(tagX, msg)
+
+    fun d(msg: String) = logToListener(msg)
+
+    fun info(msg: String) = logInfo("", msg)
+
+    fun debug(tagX: String, msg: String) = logInfo(tagX, msg)
+
+    fun warn(msg: String) = logErrorWithTag("", msg)
+
     /**
-     * Only notifies the listener; it does not change enabled, which setLogEnabled does.
+     * Only notifies the listener; setLogEnabled changes enabled and then calls this.
      */
     fun dispatchEnabled(enabled: Boolean) {
-        listener?.onEnabledChanged(enabled)
+        listener?.onToggle(enabled)
     }
 
     /** Takes over the log calls of each level; returns true when it handled the call. */
@@ -90,7 +105,7 @@ object Logger2 {
     }
 
     interface LogListener {
-        fun onEnabledChanged(enabled: Boolean)
+        fun onToggle(enabled: Boolean)
         fun onLog(msg: String)
     }
 

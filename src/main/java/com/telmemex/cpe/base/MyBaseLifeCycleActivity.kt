@@ -14,9 +14,9 @@ import com.telmemex.cpe.mvvm.model.StateType
 import com.telmemex.cpe.mvvm.viewmodel.BaseViewModel
 import com.telmemex.cpe.ui.other.WelcomeActivity
 import kotlinx.coroutines.launch
-import xa.ActivityStack
-import xa.Logger2
-import xa.ToastUtils
+import app.util.ActivityStack
+import app.util.Logger2
+import app.util.ToastUtils
 
 /**
  * VM is resolved from the subclass's generic argument, so subclasses must name a concrete
@@ -88,7 +88,7 @@ abstract class MyBaseLifeCycleActivity<VM : BaseViewModel<*>> : BaseMvvmActivity
 
     open fun showSuccess() {
 
-        loadService.d(SuccessCallback::class.java)
+        loadService.showCallback(SuccessCallback::class.java)
         dismissProDialog()
     }
 
@@ -117,7 +117,7 @@ abstract class MyBaseLifeCycleActivity<VM : BaseViewModel<*>> : BaseMvvmActivity
 
 
     private fun showNoNetWork(){
-        loadService.d(NoNetWorkCallBack::class.java)
+        loadService.showCallback(NoNetWorkCallBack::class.java)
     }
 
     /**

@@ -6,13 +6,12 @@ import com.telmemex.cpe.R
 import com.telmemex.cpe.base.MyBaseLifeCycleActivity
 import com.telmemex.cpe.ui.home.control.AccountViewModel
 import com.telmemex.cpe.ui.other.WelcomeActivity
-import extensions.openActivity
-import extensions.setDebounceClick
+import app.util.openActivity
+import app.util.setDebounceClick
 import kotlinx.android.synthetic.main.activity_account.*
 
 class AccountActivity : MyBaseLifeCycleActivity<AccountViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_account
+    override fun getLayoutId(): Int? = R.layout.activity_account
 
     override fun initView() {
         setLeftRes(R.mipmap.back)

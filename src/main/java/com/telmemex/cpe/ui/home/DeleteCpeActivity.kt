@@ -9,13 +9,12 @@ import com.telmemex.cpe.common.dialog.HintDialog
 import com.telmemex.cpe.mvvm.model.CpeListModel
 import com.telmemex.cpe.ui.home.control.DeleteCpeAdapter
 import com.telmemex.cpe.ui.home.control.DeleteCpeViewModel
-import extensions.ToastUtils
+import app.util.ToastUtils
 import kotlinx.android.synthetic.main.layout_list_refresh.*
 import listener.DealClickListener
 
 class DeleteCpeActivity : MyBaseLifeCycleActivity<DeleteCpeViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.layout_list_refresh
+    override fun getLayoutId(): Int? = R.layout.layout_list_refresh
 
     val deleteCpeAdapter by lazy { DeleteCpeAdapter() }
 

@@ -34,9 +34,9 @@ import com.telmemex.cpe.utils.EciesUtils
 import com.telmemex.cpe.utils.MyUtils
 import com.telmemex.cpe.utils.dataConvertNoHint
 import com.telmemex.cpe.utils.startActivity
-import common.Logger2
-import common.PrefsStore
-import common.ToastUtils
+import app.util.Logger2
+import app.util.PrefsStore
+import app.util.ToastUtils
 import kotlinx.android.synthetic.main.activity_home.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -475,8 +475,8 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
         Logger2.log("isFirstInto $firstInto")
         if (firstInto) {
             firstInto = false
-        val sp = MMKV.g()
-            val token = sp.d("Authorization","")
+        val sp = MMKV.defaultMMKV()
+            val token = sp.decodeString("Authorization","")
 
             // A user counts as logged in only when the account SDK reports a login and a non-empty
             // stored token exists.

@@ -6,12 +6,11 @@ import com.tencent.mmkv.MMKV
 import com.telmemex.cpe.R
 import com.telmemex.cpe.base.MyBaseTitleActivity
 import com.telmemex.cpe.ui.home.control.LanguageAdapter
-import extensions.PrefsStore
+import app.util.PrefsStore
 import kotlinx.android.synthetic.main.layout_list_refresh.*
 
 class LanguageActivity : MyBaseTitleActivity() {
-    override val layoutId: Int
-        get() = R.layout.layout_list_refresh
+    override fun getLayoutId(): Int? = R.layout.layout_list_refresh
 
     private val languageAdapter by lazy { LanguageAdapter() }
 

@@ -22,17 +22,16 @@ import com.telmemex.cpe.ui.set.NetworkSetActivity
 import com.telmemex.cpe.ui.set.ParentalControlActivity
 import com.telmemex.cpe.ui.set.SharePasswordActivity
 import com.telmemex.cpe.utils.MyUtils
-import extensions.ToastUtils
-import extensions.openActivity
-import extensions.setDebounceClick
+import app.util.ToastUtils
+import app.util.openActivity
+import app.util.setDebounceClick
 import kotlinx.android.synthetic.main.activity_main.*
 import shape.ShapeBuilder
 
 class MainActivity : MyBaseLifeCycleActivity<MainViewModel>() {
     var cpeName: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun getLayoutId(): Int? = R.layout.activity_main
 
     override fun initView() {
         showTitle(false)

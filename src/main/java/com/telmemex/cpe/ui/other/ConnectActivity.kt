@@ -15,10 +15,10 @@ import com.telmemex.cpe.ui.other.control.ConnectViewModel
 import kotlinx.android.synthetic.main.activity_connect.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import storage.SharedStore
-import utils.LogUtil
-import utils.ToastUtil
-import utils.setDebounceClick
+import app.util.PrefsStore as SharedStore
+import app.util.Logger2 as LogUtil
+import app.util.ToastUtil
+import app.util.setDebounceClick
 
 /**
  * The connected state needs both a success response and one full spin of the animation, so it
@@ -160,7 +160,7 @@ class ConnectActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
                 //将对象序列化给json
                 var jsonStr = JSON.toJSONString(deviceData)
                 LogUtil.d("jsonStr $jsonStr")
-                MMKV.g().l("deviceData", jsonStr)
+                MMKV.defaultMMKV().encode("deviceData", jsonStr)
                 // Set before tryShowConnected so the check can pass. If the timer is still
                 // pending, the delayed coroutine makes the same call later.
                 isConnected = true
