@@ -11,8 +11,8 @@ import android.os.Process
 import androidx.multidex.MultiDex
 import com.ixsalin.cryptography.entity.EncryptAlgorithmEnum
 import com.ixsalin.cryptography.entity.NegotiationAlgorithmEnum
-import com.ixsalin.cryptography.entity.c_2
-import com.ixsalin.cryptography.entity.f_2
+import com.ixsalin.cryptography.entity.NegotiationConfig
+import com.ixsalin.cryptography.entity.SessionConfig
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.react.PackageList
 import com.facebook.react.ReactApplication
@@ -143,16 +143,16 @@ class MyApplication : BaseApplication(), ReactApplication {
      */
     private fun setCryptoSdk() {
 
-        val scene_1 = f_2().apply {
-            l("cpe-cloud-interactive-scene-1")    //场景id
-            k(NegotiationAlgorithmEnum.EC)    // 协商方式：EC
-            h(EncryptAlgorithmEnum.AES_GCM_NOPADDING_256)    // 加密算法：AES_GCM_NOPADDING
-            j(true)    // 使用固定密钥
+        val scene_1 = NegotiationConfig().apply {
+            sceneId = "cpe-cloud-interactive-scene-1"    //场景id
+            negotiationAlgorithm = NegotiationAlgorithmEnum.EC    // 协商方式：EC
+            encryptAlgorithm = EncryptAlgorithmEnum.AES_GCM_NOPADDING_256    // 加密算法：AES_GCM_NOPADDING
+            isUseFixedKey = true    // 使用固定密钥
             // 60 * 60 * 24 = 86400 seconds.
-            i(60 * 60 * 24 )    // 秘钥有效期：一天
+            keyValiditySeconds = 60 * 60 * 24    // 秘钥有效期：一天
         }
 
-        val scenes: ArrayList<f_2> = ArrayList<f_2>().apply {
+        val scenes: ArrayList<NegotiationConfig> = ArrayList<NegotiationConfig>().apply {
             add(scene_1)
         }
 
@@ -165,14 +165,14 @@ class MyApplication : BaseApplication(), ReactApplication {
         }
 
         // The session uses the current network, the domain map, the scene list and bizId.
-        val sessionConfig = c_2.b_2(this)
-            .j(NetworkUtils.get(this))
-            .i(domainMaps)
-            .k(scenes)
-            .h(MyConfiguration.bizId)
-            .g()
+        val sessionConfig = SessionConfig.Builder(this)
+            .network(NetworkUtils.get(this))
+            .domains(domainMaps)
+            .scenes(scenes)
+            .bizId(MyConfiguration.bizId)
+            .build()
 
-        u.a_2.d(sessionConfig)
+        u.CryptoSdk.init(sessionConfig)
     }
 
     /*
@@ -182,13 +182,13 @@ class MyApplication : BaseApplication(), ReactApplication {
     private fun setHeyTypeSdk() {
         LogUtils.setLoggable(true)
         val iDeviceRegisterEvent = DeviceRegisterCallback()
-        val accountConfig = AccountConfig.b_2()
-            .d(MyConfiguration.isExport)
-            .b(MyConfiguration.country)
-            .e(iDeviceRegisterEvent)
-            .c(MyConfiguration.evn)
-            .f(true)
-            .a()
+        val accountConfig = AccountConfig.Builder()
+            .isExp(MyConfiguration.isExport)
+            .country(MyConfiguration.country)
+            .statistics(iDeviceRegisterEvent)
+            .env(MyConfiguration.evn)
+            .useHeytapAccount(true)
+            .build()
         AccountSdk.init(this, accountConfig)
     }
 
