@@ -61,7 +61,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
      * 检查定位权限，没有则动态申请
      */
     @SuppressLint("CheckResult", "NewApi")
-    private fun checkLocationPermission(): Boolean {
+    fun checkLocationPermission(): Boolean {
 
         if (hasLocationPermissions()) {
             Logger2.log("有定位权限")
@@ -246,10 +246,10 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
         mRecyclerView.layoutManager = LinearLayoutManager(this)
         adapter = HomeAdapter()
         mRecyclerView.adapter = adapter
-        adapter?.d0(MyUtils.list)
+        adapter?.setList(MyUtils.list)
         // A long press copies that entry's text to the clipboard.
         adapter?.setOnItemLongClickListener { adapter, v, position ->
-            Logger2.log("adapter${adapter.x().size}")
+            Logger2.log("adapter${adapter.data.size}")
             val str = adapter.getItem(position) as String
             ToastUtils.show(this, "复制成功")
             MyUtils.copyStr(this, str)
@@ -278,7 +278,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
     })
         tvClearHome.setOnClickListener {
             MyUtils.list.clear()
-            adapter?.d0(MyUtils.list)
+            adapter?.setList(MyUtils.list)
         }
         edtSearchHome.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -291,9 +291,9 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
                     MyUtils.searchList.addAll(MyUtils.list.filter {
                         it.contains(searchKeyword)
                     })
-                    adapter?.d0(MyUtils.searchList)
+                    adapter?.setList(MyUtils.searchList)
                 } else {
-                    adapter?.d0(MyUtils.list)
+                    adapter?.setList(MyUtils.list)
                     // Scrolling to itemCount moves to the last entry.
                     mRecyclerView.smoothScrollToPosition(adapter?.itemCount?:0)
                 }
@@ -317,7 +317,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
             } else {
                 rlShowLog.visibility = View.GONE
                 MyUtils.list.clear()
-                adapter?.d0(MyUtils.list)
+                adapter?.setList(MyUtils.list)
             }
 
         }
@@ -402,7 +402,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
 
                 val response = withContext(Dispatchers.IO) {
                     val body = encJson.toRequestBody("application/json; charset=utf-8".toMediaType())
-                    val service = RetrofitFactory.getInstance().createService(ApiService::class.java)
+                    val service = RetrofitFactory.instance.createService(ApiService::class.java)
                     val header = EciesUtils.getHeader()
                     service.checkAppVersion(header, body)
                 }
@@ -426,7 +426,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
 
                 val response = withContext(Dispatchers.IO) {
                     val body = encJson.toRequestBody("application/json; charset=utf-8".toMediaType())
-                    val service = RetrofitFactory.getInstance().createService(ApiService::class.java)
+                    val service = RetrofitFactory.instance.createService(ApiService::class.java)
                     val header = EciesUtils.getHeader()
                     service.editCpe(header, body)
                 }
@@ -449,7 +449,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
 
                 val response = withContext(Dispatchers.IO) {
                     val body = encJson.toRequestBody("application/json; charset=utf-8".toMediaType())
-                    val service = RetrofitFactory.getInstance().createService(ApiService::class.java)
+                    val service = RetrofitFactory.instance.createService(ApiService::class.java)
                     val header = EciesUtils.getHeader()
                     service.unbindCpe(header, body)
                 }
@@ -487,7 +487,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
 
                 val bundle = Bundle()
                 bundle.putString("params", "loginType")
-                startActivity(this, WelcomeActivity::class.java, bundle, false)
+                startActivity(WelcomeActivity::class.java, bundle, false)
 
             }
 
@@ -517,7 +517,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
                 val data = withContext(Dispatchers.IO) {
                     val body = encJson.toRequestBody("application/json; charset=utf-8".toMediaType())
                     Logger2.debug("cpelist body",body.toString())
-                    val service = RetrofitFactory.getInstance().createService(ApiService::class.java)
+                    val service = RetrofitFactory.instance.createService(ApiService::class.java)
                     val header = EciesUtils.getHeader()
                     service.getDeviceListEncrypted(header, body).dataConvertNoHint(null)
                 }
@@ -555,7 +555,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
 
                 val data = withContext(Dispatchers.IO) {
                     val body = encJson.toRequestBody("application/json; charset=utf-8".toMediaType())
-                    val service = RetrofitFactory.getInstance().createService(ApiService::class.java)
+                    val service = RetrofitFactory.instance.createService(ApiService::class.java)
                     val header = EciesUtils.getHeader()
                     service.getDeviceListEncrypted(header, body).dataConvertNoHint(null)
                 }
@@ -584,7 +584,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
             MyUtils.list.clear()
             MyUtils.list.add("自动清除。。。")
             MyUtils.list.add(str)
-            adapter?.d0(MyUtils.list)
+            adapter?.setList(MyUtils.list)
         }else {
 
             val rec = findViewById<RecyclerView>(R.id.mRecyclerView)
@@ -593,11 +593,11 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
             if (isSearching) {
                 MyUtils.list.add(str)
                 if (str.contains(searchKeyword)) {
-                    adapter?.j(str)
+                    adapter?.addData(str)
                 }
             } else {
                 MyUtils.list.add(str)
-                adapter?.j(str)
+                adapter?.addData(str)
             }
             // Auto-scrolls only when the list is already at the bottom, so a reader who has
             // scrolled up stays where they are.

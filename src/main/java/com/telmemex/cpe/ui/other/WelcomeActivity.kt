@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.ViewCompat
-import callback.OnDealClickListener
+import listener.DealClickListener as OnDealClickListener
 import com.alibaba.fastjson.JSON
 import com.tencent.mmkv.MMKV
 import com.telmemex.cpe.R
@@ -70,26 +70,26 @@ class WelcomeActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
 
     private fun showDealDialog() {
         val dealDialog = DealDialog(this)
-        dealDialog.listener = DealClickListener(dealDialog, this)
+        dealDialog.dealClickListener = DealClickListener(dealDialog, this)
         dealDialog.show()
-        dealDialog.resetLeftClicker()
+        dealDialog.reSetLeftClicker()
     }
 
     class DealClickListener(private val dialog: DealDialog, private val activity: WelcomeActivity) : OnDealClickListener {
         override fun onDealClick(i: Int) {
             when (i) {
-                R.id.btnExit -> {
+                R.id.tvLeftDeal -> {
                     dialog.dismiss()
                     // 退出
                     activity.onBackPressed()
                 }
-                R.id.btnDeal -> {
+                R.id.tvRightDeal -> {
                     // 同意
                     dialog.dismiss()
                     // Only records agreement; login starts when the user taps the search area.
                     PrefsStore.put("dealType", true)
                 }
-                R.id.tvPrivacyText -> {
+                R.id.tvShowDeal -> {
                     // 跳转隐私
                     activity.openPrivacyPolicy()
                 }
@@ -113,7 +113,7 @@ class WelcomeActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
      * 打开隐私协议
      */
     private fun openPrivacyPolicy() {
-        MyUtils.toWebView(this, MyUtils.privacyUrl)
+        MyUtils.toWebView(this, MyUtils.getPrivacyUrl())
     }
 
     private fun resetWelcomeState() {

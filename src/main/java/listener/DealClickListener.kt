@@ -1,0 +1,6 @@
+package listener
+
+/** Told which view of a dialog was clicked (its view id). */
+interface DealClickListener {
+    fun onDealClick(position: Int)
+}
