@@ -1,6 +1,6 @@
 package com.telmemex.cpe.mvvm.model
 
-import entity.MultiTypeItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * itemType takes one of the companion constants below to mark a title, item or divider row.
@@ -15,7 +15,7 @@ class WifiSetNoModel(
     var itemValue: String,
     //是否切换
     var switchChoose: Boolean = false
-) : MultiTypeItem {
+) : MultiItemEntity {
     companion object {
         //标题类型
         const val typeTitle = 1

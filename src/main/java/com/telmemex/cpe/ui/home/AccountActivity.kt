@@ -24,7 +24,7 @@ class AccountActivity : MyBaseLifeCycleActivity<AccountViewModel>() {
     override fun initDataObserver() {
         // Logout only starts once the view model posts a non-null state. Default MMKV storage is
         // cleared inside the SDK callback, so saved data stays until the SDK logout completes.
-        mViewModel.mLogoutState.observe(this) {
+        mViewModel.logoutState.observe(this) {
             it?.let {
                 AccountSdk.logout {
                     MMKV.defaultMMKV().clearAll()

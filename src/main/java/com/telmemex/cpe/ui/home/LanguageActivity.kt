@@ -25,7 +25,7 @@ class LanguageActivity : MyBaseTitleActivity() {
 
         // With nothing saved, the selection defaults to index 0, the first row.
         val lanShow = MMKV.defaultMMKV().decodeInt("lanShow", 0)
-        languageAdapter.setSelectionPosition(lanShow)
+        languageAdapter.setSelectedPosition(lanShow)
 
         // Row order must match the position-to-code mapping in the click listener below and the
         // saved "lanShow" index.
@@ -34,7 +34,7 @@ class LanguageActivity : MyBaseTitleActivity() {
         data.add(R.string.app_language20)
         data.add(R.string.app_language2)
         data.add(R.string.app_language8)
-        languageAdapter.d0(data)
+        languageAdapter.setList(data)
 
         languageAdapter.setOnItemClickListener { _, _, position ->
             val string = when (position) {

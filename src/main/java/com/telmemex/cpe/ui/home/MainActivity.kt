@@ -56,7 +56,7 @@ class MainActivity : MyBaseLifeCycleActivity<MainViewModel>() {
         data.add(MainModel(R.mipmap.home_list_management, getString(R.string.tv_device_management_main), DeviceManagementActivity::class.java.name))
         data.add(MainModel(R.mipmap.home_list_parent, getString(R.string.tv_parental_control_main), ParentalControlActivity::class.java.name))
         data.add(MainModel(R.mipmap.home_list_shared, getString(R.string.tv_share_password_main), SharePasswordActivity::class.java.name))
-        mainAdapter.d0(data)
+        mainAdapter.setList(data)
         mainAdapter.setOnItemClickListener { adapter, _, position ->
             val mainModel: MainModel = adapter.getItem(position) as MainModel
             // Entries without a class name are ignored instead of starting anything.

@@ -38,7 +38,7 @@ class NetworkSetActivity : MyBaseTitleActivity() {
         list.add(NetworkSetModel(getString(R.string.tv_lan_network), R.mipmap.icon_setting_lan , LanSetActivity::class.java.name))
         list.add(NetworkSetModel(getString(R.string.tv_wan_network), R.mipmap.icon_setting_wan , WanSetActivity::class.java.name))
         list.add(NetworkSetModel(getString(R.string.tv_url_network), R.mipmap.icon_setting_url , UrlFilterActivity::class.java.name))
-        adapter.d0(list)
+        adapter.setList(list)
         adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as NetworkSetModel
             // Each item carries the name of the activity class it opens

@@ -37,6 +37,6 @@ class ParentalControlActivity:MyBaseTitleActivity() {
         list.add(ParentalControlModel("Alex's OPPO R7"))
         list.add(ParentalControlModel("Alex's Xiaomi 11"))
         list.add(ParentalControlModel("sam's OPPO R9"))
-        adapter.d0(list)
+        adapter.setList(list)
     }
 }

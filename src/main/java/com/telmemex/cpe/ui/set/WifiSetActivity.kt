@@ -72,18 +72,18 @@ class WifiSetActivity : MyBaseTitleActivity() {
     private fun setupRecyclerView() {
         findViewById<RecyclerView>(R.id.mRecyclerView).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.mRecyclerView).adapter = adapter
-        adapter.d0(wifiSetModels)
-        adapter.i(R.id.switchBtn, R.id.tvShowAll, R.id.tvVisible, R.id.tvQrCode)
+        adapter.setList(wifiSetModels)
+        adapter.addChildClickViewIds(R.id.switchWifiSet, R.id.tvShowAll, R.id.tvVisible, R.id.tvQrCode)
         adapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.switchBtn -> {
+                R.id.switchWifiSet -> {
                     val item = adapter.getItem(position) as WifiSetModel
                     // Flips the flag on the item object itself before it is passed back at the
                     // same position.
                     item.switchChoose = !item.switchChoose
                     // The qualified receiver is needed because the lambda parameter named adapter
                     // shadows the field.
-                    this@WifiSetActivity.adapter.Z(position, item)
+                    this@WifiSetActivity.adapter.setData(position, item)
                 }
                 R.id.tvShowAll -> {
                     showPasswordDialog()

@@ -30,7 +30,7 @@ class LanguageAdapter : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_lang
                 .setTextColor(ContextCompat.getColor(context, R.color.black_222222))
         }
 
-        if (holder.adapterPosition == data.size) {
+        if (holder.adapterPosition == data.size - 1) {
             holder.itemView.findViewById<View>(R.id.viewLanguage).visibility = View.INVISIBLE
         } else {
             holder.itemView.findViewById<View>(R.id.viewLanguage).visibility = View.VISIBLE
