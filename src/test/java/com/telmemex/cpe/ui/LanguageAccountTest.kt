@@ -1,0 +1,78 @@
+package com.telmemex.cpe.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.util.PrefsStore
+import com.heytap.msp.sdk.AccountSdk
+import com.telmemex.cpe.AppServers
+import com.telmemex.cpe.R
+import com.telmemex.cpe.ui.home.AccountActivity
+import com.telmemex.cpe.ui.home.LanguageActivity
+import com.telmemex.cpe.ui.other.WelcomeActivity
+import com.telmemex.cpe.utils.MyConfiguration
+import com.tencent.mmkv.MMKV
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** The language picker and logout, both reached from the grid. */
+@RunWith(RobolectricTestRunner::class)
+class LanguageAccountTest {
+
+    private fun row(rv: RecyclerView, position: Int) = rv.findViewHolderForAdapterPosition(position)!!.itemView
+
+    @Test
+    fun choosingALanguagePersistsItAndRecreatesInIt() {
+        MMKV.defaultMMKV().encode("lanShow", 2)
+        val controller = Robolectric.buildActivity(LanguageActivity::class.java).setup()
+        val rv = controller.get().findViewById<RecyclerView>(R.id.mRecyclerView)
+        assertTrue(row(rv, 2).findViewById<ImageView>(R.id.ivShowLanguage).isSelected)
+        assertEquals(View.VISIBLE, row(rv, 2).findViewById<View>(R.id.viewLanguage).visibility)
+        assertEquals(View.INVISIBLE, row(rv, 3).findViewById<View>(R.id.viewLanguage).visibility)
+        assertEquals("Language", controller.get().findViewById<TextView>(R.id.tv_title).text.toString())
+
+        row(rv, 0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("zh", PrefsStore.get("lan", ""))
+        assertEquals(0, MMKV.defaultMMKV().decodeInt("lanShow", -1))
+        val again = controller.get()
+        assertEquals("语言", again.findViewById<TextView>(R.id.tv_title).text.toString())
+        val rows = again.findViewById<RecyclerView>(R.id.mRecyclerView)
+        assertTrue(row(rows, 0).findViewById<ImageView>(R.id.ivShowLanguage).isSelected)
+    }
+
+    @Test
+    fun logoutClearsTheTokenAndTheCloudRefusesIt() {
+        AppServers.pointAppAtCloud()
+        val token = AppServers.signIn()
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        account.findViewById<View>(R.id.tvLogoutAccount).performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (shadowOf(account).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(account).nextStartedActivity.component!!.className)
+        assertEquals("", MMKV.defaultMMKV().decodeString("Authorization", "") ?: "")
+        assertFalse(AccountSdk.isLogin())
+
+        val conn = URL(MyConfiguration.baseUrl + "user/device-list").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.setRequestProperty("Authorization", "bearer $token")
+        conn.doOutput = true
+        conn.outputStream.use { it.write("{}".toByteArray()) }
+        assertEquals(5, JSONObject(conn.inputStream.bufferedReader().readText()).getInt("code"))
+    }
+}
