@@ -15,6 +15,8 @@ import com.telmemex.cpe.ui.other.WelcomeActivity
 import com.telmemex.cpe.utils.MyConfiguration
 import com.tencent.mmkv.MMKV
 import org.json.JSONObject
+import com.heytap.msp.account.common.AccountApi
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +32,12 @@ import java.time.Duration
 /** The language picker and logout, both reached from the grid. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageAccountTest {
+
+    /** The SDK keeps its logout receiver in a static, registered on this test's application only. */
+    @After
+    fun dropSdkReceivers() {
+        AccountApi.logoutReceiver = null
+    }
 
     private fun row(rv: RecyclerView, position: Int) = rv.findViewHolderForAdapterPosition(position)!!.itemView
 
