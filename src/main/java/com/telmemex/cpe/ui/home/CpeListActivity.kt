@@ -20,8 +20,8 @@ class CpeListActivity : MyBaseLifeCycleActivity<CpeListViewModel>() {
         CpeListAdapter()
     }
 
-    fun showRecords(records: ListData){
-        cpeListAdapter.d0(records.records)
+    fun showRecords(records: ListData<CpeListModel>){
+        cpeListAdapter.setList(records.records)
     }
 
     override fun initOnClicker() {
@@ -32,7 +32,7 @@ class CpeListActivity : MyBaseLifeCycleActivity<CpeListViewModel>() {
     }
 
     override fun initDataObserver() {
-        mViewModel.cpeListData().observe(this) { data ->
+        mViewModel.cpeListState.observe(this) { data ->
             showRecords(data)
         }
     }
@@ -65,14 +65,15 @@ class CpeListActivity : MyBaseLifeCycleActivity<CpeListViewModel>() {
         // The header is inflated with no parent; the adapter attaches it above the items.
         val view = View.inflate(this, R.layout.header_cpe_list, null)
         cpeListAdapter.addHeaderView(view)
-        cpeListAdapter.i(R.id.btnConnect)
-        // Only "cpeName" is passed, so ConnectActivity gets an empty deviceId and deviceType.
+        cpeListAdapter.addChildClickViewIds(R.id.tvConnectSearching)
+        // The name and id are passed; ConnectActivity gets an empty deviceType.
         cpeListAdapter.setOnItemChildClickListener {adapter, view, position ->
 
             val cpeListModel: CpeListModel = adapter.getItem(position) as CpeListModel
             val bundle = Bundle()
 
             bundle.putString("cpeName", cpeListModel.deviceName)
+            bundle.putString("deviceId", cpeListModel.deviceId)
 
             startPageWithBundle(this, ConnectActivity::class.java, bundle)
         }

@@ -27,18 +27,18 @@ class DeleteCpeActivity : MyBaseLifeCycleActivity<DeleteCpeViewModel>() {
      */
     override fun initData() {
         setRecyclerView()
-        mViewModel.getCpeList()
+        mViewModel.loadCpeList()
     }
 
     override fun initDataObserver() {
-        mViewModel.cpeListData.observe(this) {
-            deleteCpeAdapter.d0(it.records)
+        mViewModel.cpeListResult.observe(this) {
+            deleteCpeAdapter.setList(it.records)
         }
 
-        mViewModel.unbindData.observe(this) {
+        mViewModel.unbindResult.observe(this) {
             // A failed unbind leaves the list unchanged and only shows a toast.
             if (it.checkType) {
-                deleteCpeAdapter.X(it)
+                deleteCpeAdapter.remove(it)
             } else {
                 ToastUtils.showToast(this, "解绑失败")
             }
@@ -53,8 +53,8 @@ class DeleteCpeActivity : MyBaseLifeCycleActivity<DeleteCpeViewModel>() {
         mRecyclerView.layoutManager = LinearLayoutManager(this)
         mRecyclerView.adapter = deleteCpeAdapter
         val viewTop = View.inflate(this, R.layout.layout_empty, null)
-        deleteCpeAdapter.l(viewTop)
-        deleteCpeAdapter.i(R.id.tvDeleteItem)
+        deleteCpeAdapter.setEmptyView(viewTop)
+        deleteCpeAdapter.addChildClickViewIds(R.id.tvConnectSearching)
         // Tapping an item's delete view only opens a confirmation dialog naming that device.
         // Unbinding waits for the dialog's action.
         deleteCpeAdapter.setOnItemChildClickListener { adapter, _, position ->
@@ -67,7 +67,7 @@ class DeleteCpeActivity : MyBaseLifeCycleActivity<DeleteCpeViewModel>() {
             dialog.setHint("${getString(R.string.app_unbundling1)} ”${unBindModel.deviceName}“?")
             dialog.findViewById<TextView>(R.id.tvRightDeal).setBackgroundResource(R.drawable.shape_bg_red_corner)
             dialog.setRightText(getString(R.string.tv_delete))
-            dialog.setListener(DeviceDealClickListener(this@DeleteCpeActivity, unBindModel, dialog))
+            dialog.dealClickListener = DeviceDealClickListener(this@DeleteCpeActivity, unBindModel, dialog)
         }
     }
 
@@ -79,7 +79,7 @@ class DeleteCpeActivity : MyBaseLifeCycleActivity<DeleteCpeViewModel>() {
      class DeviceDealClickListener(private val activity: DeleteCpeActivity, private val deviceModel: CpeListModel, private val dialog: HintDialog) : DealClickListener {
         override fun onDealClick(position: Int) {
             dialog.dismiss()
-            activity.mViewModel.unbindDevice(deviceModel)
+            activity.mViewModel.unbindCpe(deviceModel)
         }
     }
 

@@ -5,6 +5,7 @@ import com.telmemex.cpe.mvvm.model.CpeListModel
 import com.telmemex.cpe.mvvm.model.ListData
 import com.telmemex.cpe.mvvm.repository.CpeListRepository
 import com.telmemex.cpe.mvvm.viewmodel.BaseViewModel
+import com.telmemex.cpe.utils.initiateRequest
 
 class CpeListViewModel : BaseViewModel<CpeListRepository>() {
 
@@ -12,5 +13,7 @@ class CpeListViewModel : BaseViewModel<CpeListRepository>() {
      * CpeListRequest fills this by assigning the repository's cpeList() result directly.
      */
     val cpeListState = MutableLiveData<ListData<CpeListModel>>()
+
+    fun loadCpeList() = initiateRequest({ CpeListRequest(this)() }, loadState)
 
 }
