@@ -1,6 +1,12 @@
 package com.telmemex.cpe
 
+import android.content.Context
+import android.net.DhcpInfo
+import android.net.wifi.WifiManager
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import router.RouterServer
+import java.net.InetAddress
 import cloud.CloudServer
 import com.heytap.msp.sdk.AccountSdk
 import com.tencent.mmkv.MMKV
@@ -27,5 +33,19 @@ object AppServers {
         shadowOf(Looper.getMainLooper()).idle()
         MMKV.defaultMMKV().encode("Authorization", "bearer $token")
         return token
+    }
+
+    /** The router on the LAN: port 80 of 127.0.0.2, started on first use. */
+    const val ROUTER_HOST = "127.0.0.2"
+    val router: RouterServer by lazy { RouterServer("CPE-Test", "did-0001", "RSD02").apply { start(ROUTER_HOST) } }
+
+    /** Gives Robolectric's WifiManager this gateway, packed the way SearchingActivity.intToIp reads it. */
+    fun useGateway(host: String) {
+        val b = InetAddress.getByName(host).address
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setDhcpInfo(DhcpInfo().apply {
+            gateway = (b[0].toInt() and 0xFF) or ((b[1].toInt() and 0xFF) shl 8) or
+                ((b[2].toInt() and 0xFF) shl 16) or ((b[3].toInt() and 0xFF) shl 24)
+        })
     }
 }

@@ -55,8 +55,8 @@ class CheckIdentityActivity : MyBaseLifeCycleActivity<CheckIdentityViewModel>() 
     private fun submitLogin() {
         val account = edtAccount.text.toString()
         val password = edtPassword.text.toString()
-        // Only localHost goes to the view model.
-        mViewModel.login(localHost)
+        mViewModel.getPemKey(localHost)
+        mViewModel.checkIdentity(localHost, account, password)
     }
 
 

@@ -11,6 +11,8 @@ import com.telmemex.cpe.R
 import com.telmemex.cpe.base.MyBaseLifeCycleActivity
 import com.telmemex.cpe.mvvm.model.BaseResponse
 import com.telmemex.cpe.mvvm.model.DeviceData
+import com.telmemex.cpe.mvvm.model.State
+import com.telmemex.cpe.mvvm.model.StateType
 import com.telmemex.cpe.ui.other.control.ConnectViewModel
 import kotlinx.android.synthetic.main.activity_connect.*
 import kotlinx.coroutines.delay
@@ -58,7 +60,7 @@ class ConnectActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
 
     override fun initDataObserver() {
 
-        mViewModel.connectResponse().observe(this) {
+        mViewModel.bindResult.observe(this) {
             connectResult(it)
         }
 
@@ -94,7 +96,7 @@ class ConnectActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
     // --------------- 开始连接 ---------------
     private fun startConnect() {
         showConnecting() // 第1步：显示正在连接
-        mViewModel.connectDevice(deviceId)
+        mViewModel.cpeBind(deviceId)
     }
 
     // --------------- 跳转 ---------------
@@ -150,7 +152,7 @@ class ConnectActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
     }
 
     // --------------- 连接结果回调 ---------------
-    private fun connectResult(response: BaseResponse?) {
+    private fun connectResult(response: BaseResponse<Boolean>?) {
         if (response != null) {
             // Codes 0 and 3 count as success. A null response changes nothing and leaves the
             // spinner running.
@@ -169,8 +171,8 @@ class ConnectActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
                 tryShowConnected()
             }else{
                 if(response.code == 5){
-                    // Only code 5 also tells the view model the connection was rejected.
-                    mViewModel.onConnectRejected()
+                    // Only code 5 (token invalid) also goes through the base screen's sign-in again.
+                    mViewModel.loadState.value = State(StateType.TOKEN_DISABLED)
                 }
                 isConnected = false
                 showIdleState()

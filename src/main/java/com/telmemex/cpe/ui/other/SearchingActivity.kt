@@ -33,7 +33,7 @@ import app.util.Logger2 as LogUtil
 import app.util.ToastUtil
 import app.util.clickWithDelay
 
-import listener.HintDialogListener
+import listener.DealClickListener
 
 class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
 
@@ -58,7 +58,7 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
     }
 
     override fun initDataObserver() {
-        mViewModel.getCpeLiveData().observe(this) {
+        mViewModel.cpeResult.observe(this) {
             onCpeChanged(it)
         }
     }
@@ -75,7 +75,7 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
 
         setTitleText(2131888411)
 
-        findViewById<LottieAnimationView>(R.id.lottieView).g(object : Animator.AnimatorListener {
+        findViewById<LottieAnimationView>(R.id.lottieView).addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {
                 LogUtil.log("重复动画")
                 animationRepeatCount++
@@ -104,7 +104,7 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
 
         })
 
-        findViewById<LottieAnimationView>(R.id.lottieView).u()
+        findViewById<LottieAnimationView>(R.id.lottieView).playAnimation()
     }
 
     private fun onCpeChanged(it: CpeModel?) {
@@ -156,7 +156,7 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
      */
     private fun updateSearchingState(b: Boolean) {
         searching = b
-        searchingAdapter.k0(searching)
+        searchingAdapter.hideConnect = searching
         if (b) {
             findViewById<RelativeLayout>(R.id.rlAgainSearching).visibility = View.GONE
         } else {
@@ -240,7 +240,7 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
      * to JoinWifiActivity. Both paths finish this screen.
      */
     private fun onCpeResult(cpe: CpeModel?) {
-        findViewById<LottieAnimationView>(R.id.lottieView).i()
+        findViewById<LottieAnimationView>(R.id.lottieView).cancelAnimation()
         if (cpe == null) {
             this.startActivity(JoinWifiActivity::class.java, false)
             finish()
@@ -262,7 +262,7 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
         if (localHost.isEmpty()) {
             LogUtil.log("localHost is null")
         } else {
-            mViewModel.searchCpe(localHost)
+            mViewModel.cpeBind(localHost)
         }
     }
 
@@ -279,23 +279,22 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
             hintDialog = HintDialog(this)
         }
         hintDialog?.show()
-        hintDialog?.setTitleText(getString(R.string.title_exit_search))
-        hintDialog?.setContentText(getString(R.string.tv_show_notice_searching))
-        hintDialog?.setCancelText(getString(R.string.tv_cancel))
-        hintDialog?.setConfirmText(getString(R.string.tv_exit))
-        hintDialog?.setOnConfirmListener(object : HintDialogListener {
-            override fun onConfirm(tag: Int) {
+        hintDialog?.setTitle(getString(R.string.title_exit_search))
+        hintDialog?.setHint(getString(R.string.tv_show_notice_searching))
+        hintDialog?.setRightText(getString(R.string.tv_exit))
+        hintDialog?.dealClickListener = object : DealClickListener {
+            override fun onDealClick(position: Int) {
                 hintDialog?.dismiss()
                 finish()
             }
-        })
+        }
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initRecyclerView() {
         findViewById<RecyclerView>(R.id.mRecyclerView).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.mRecyclerView).adapter = searchingAdapter
-        searchingAdapter.i(2131297896)
+        searchingAdapter.addChildClickViewIds(2131297896)
         searchingAdapter.setOnItemChildClickListener { adapter, view, position ->
             onItemChildClick(adapter, view, position)
         }

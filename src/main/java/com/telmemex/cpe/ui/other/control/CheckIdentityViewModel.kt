@@ -14,7 +14,7 @@ class CheckIdentityViewModel : BaseViewModel<CheckIdentityRepository>() {
     private val cpeModel: MutableLiveData<CpeModel> = MutableLiveData()
     val cpeResult: MutableLiveData<CpeModel> = MutableLiveData()
 
-    private fun getPemKey(localHost: String) {
+    fun getPemKey(localHost: String) {
         launchUI {
             val model = mRepository.getPemKey("http://$localHost:80/api/webCgi/GetPemKey")
         }
@@ -24,7 +24,7 @@ class CheckIdentityViewModel : BaseViewModel<CheckIdentityRepository>() {
      * cpeResult receives exactly one value per attempt: the repository result, or CpeModel("", "")
      * if the request throws.
      */
-    private fun checkIdentity(localHost: String, account: String, password: String) {
+    fun checkIdentity(localHost: String, account: String, password: String) {
         viewModelScope.launch {
             runCatching {
                 // Assigning value directly is allowed here because viewModelScope runs on the main

@@ -97,7 +97,7 @@ class ConnectViewModel : BaseViewModel<ConnectRepository>() {
      *
      * @param deviceId 设备Id
      */
-    private fun cpeBind(deviceId: String) {
+    fun cpeBind(deviceId: String) {
         var data: BaseResponse<Boolean>? = null
         viewModelScope.launch {
             runCatching {

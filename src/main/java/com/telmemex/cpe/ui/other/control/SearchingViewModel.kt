@@ -19,7 +19,7 @@ class SearchingViewModel : BaseViewModel<SearchingRepository>() {
      * cpeResult always gets one value per attempt: the startBind result, or CpeModel("", "") if it
      * throws.
      */
-    private fun cpeBind(localHost: String) {
+    fun cpeBind(localHost: String) {
         viewModelScope.launch {
             runCatching {
                 // Setting value directly is fine because viewModelScope dispatches on the main
