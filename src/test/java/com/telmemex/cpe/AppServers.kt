@@ -1,11 +1,17 @@
 package com.telmemex.cpe
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import cloud.CloudServer
 import com.heytap.msp.sdk.AccountSdk
 import com.tencent.mmkv.MMKV
 import com.telmemex.cpe.utils.MyConfiguration
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * The replacement cloud, started once per test JVM (RetrofitFactory keeps the first base URL it
@@ -18,6 +24,25 @@ object AppServers {
     /** Points the app at the replacement cloud; call after the application is created. */
     fun pointAppAtCloud() {
         MyConfiguration.baseUrl = cloudUrl
+    }
+
+    /** Gives the active network the validated capability the app's network checks ask for. */
+    fun validateNetwork() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            })
+    }
+
+    /** A plain call on the cloud's own HTTP API (not the app's) with the given bearer token. */
+    fun cloudCall(path: String, token: String, body: String): String {
+        val conn = URL(cloudUrl + path).openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Authorization", "bearer $token")
+        conn.outputStream.use { it.write(body.toByteArray()) }
+        return conn.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }.also { conn.disconnect() }
     }
 
     /** Signs in through the account SDK and stores the bearer token as WelcomeActivity does. */
