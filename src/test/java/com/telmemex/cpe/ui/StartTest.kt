@@ -75,8 +75,9 @@ class StartTest {
         assertEquals(true, PrefsStore.get("dealType", false))
 
         PrefsStore.put("dealType", false)
+        val earlier = welcome
         dealDialog().findViewById<TextView>(R.id.tvLeftDeal).performClick()
-        assertTrue(welcome.isFinishing)
+        assertTrue(welcome.isFinishing && earlier.isFinishing) // the whole app, not just this screen
 
         val privacy = dealDialog().findViewById<TextView>(R.id.tvShowDeal)
         (privacy.text as Spannable).getSpans(0, privacy.text.length, ClickableSpan::class.java)[0].onClick(privacy)
