@@ -1,0 +1,85 @@
+package com.telmemex.cpe.ui.other
+
+import android.Manifest
+import android.os.Looper
+import android.widget.TextView
+import com.telmemex.cpe.AppServers
+import com.telmemex.cpe.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/** Finds the router at the Wi-Fi gateway and goes on to bind it, or back to joining its Wi-Fi. */
+@RunWith(RobolectricTestRunner::class)
+class SearchingActivityTest {
+
+    @Before
+    fun setUp() {
+        AppServers.pointAppAtCloud()
+        AppServers.router
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_WIFI_STATE)
+    }
+
+    /** Created but not yet shown (the animation waits), until the search has its answer. */
+    private fun searching(gateway: String): ActivityController<SearchingActivity> {
+        AppServers.useGateway(gateway)
+        val controller = Robolectric.buildActivity(SearchingActivity::class.java).create()
+        val end = System.currentTimeMillis() + 5000
+        while (controller.get().mViewModel.cpeResult.value == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return controller
+    }
+
+    @Test
+    fun routerFoundGoesToConnectWithItsDetails() {
+        // Shown: the animation loops once, then the screen acts on the answer.
+        val activity = searching(AppServers.ROUTER_HOST).start().resume().visible().get()
+        val next = shadowOf(activity).nextStartedActivity
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(ConnectActivity::class.java.name, next.component!!.className)
+        assertEquals("CPE-Test", next.getStringExtra("cpeName"))
+        assertEquals("did-0001", next.getStringExtra("deviceId"))
+        assertEquals("RSD02", next.getStringExtra("deviceType"))
+        assertEquals(AppServers.ROUTER_HOST, next.getStringExtra("localHost"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun noRouterAtTheGatewayGoesToJoinWifi() {
+        val activity = searching("127.0.0.3").start().resume().visible().get()
+        assertEquals(JoinWifiActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun searchAgainAsksTheRouterAgainAndBackAsksBeforeLeaving() {
+        val activity = searching(AppServers.ROUTER_HOST).get()
+        activity.mViewModel.cpeResult.value = null
+        activity.findViewById<TextView>(R.id.tvAgainSearching).performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (activity.mViewModel.cpeResult.value == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("did-0001", activity.mViewModel.cpeResult.value!!.did)
+
+        activity.onBackPressed()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(activity.getString(R.string.title_exit_search), dialog.findViewById<TextView>(R.id.tvTitleDeal).text)
+        assertFalse(activity.isFinishing)
+        dialog.findViewById<TextView>(R.id.tvRightDeal).performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
