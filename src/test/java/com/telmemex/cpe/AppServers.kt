@@ -1,10 +1,13 @@
 package com.telmemex.cpe
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.net.DhcpInfo
+import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import router.RouterServer
 import java.net.InetAddress
 import cloud.CloudServer
@@ -47,5 +50,13 @@ object AppServers {
             gateway = (b[0].toInt() and 0xFF) or ((b[1].toInt() and 0xFF) shl 8) or
                 ((b[2].toInt() and 0xFF) shl 16) or ((b[3].toInt() and 0xFF) shl 24)
         })
+    }
+
+    /** Online means the active network is validated, as NetworkUtils.isNetworkAvailable asks. */
+    fun setOnline(online: Boolean) {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 }
