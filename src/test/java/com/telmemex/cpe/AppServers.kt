@@ -1,10 +1,10 @@
 package com.telmemex.cpe
 
 import android.content.Context
-import android.net.DhcpInfo
-import android.net.wifi.WifiManager
 import android.net.ConnectivityManager
+import android.net.DhcpInfo
 import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
 import android.os.Looper
 import router.RouterServer
 import java.net.InetAddress
@@ -29,15 +29,6 @@ object AppServers {
     /** Points the app at the replacement cloud; call after the application is created. */
     fun pointAppAtCloud() {
         MyConfiguration.baseUrl = cloudUrl
-    }
-
-    /** Gives the active network the validated capability the app's network checks ask for. */
-    fun validateNetwork() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also {
-                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            })
     }
 
     /** A plain call on the cloud's own HTTP API (not the app's) with the given bearer token. */
@@ -71,5 +62,13 @@ object AppServers {
             gateway = (b[0].toInt() and 0xFF) or ((b[1].toInt() and 0xFF) shl 8) or
                 ((b[2].toInt() and 0xFF) shl 16) or ((b[3].toInt() and 0xFF) shl 24)
         })
+    }
+
+    /** Online means the active network is validated, as NetworkUtils.isNetworkAvailable asks. */
+    fun setOnline(online: Boolean) {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 }

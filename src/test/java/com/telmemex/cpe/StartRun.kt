@@ -62,7 +62,7 @@ class StartRun {
     @Test
     fun start() {
         AppServers.pointAppAtCloud()
-        AppServers.validateNetwork()
+        AppServers.setOnline(true)
         println("cloud: ${MyConfiguration.baseUrl}")
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         show("LauncherActivity", launcher.window.decorView)

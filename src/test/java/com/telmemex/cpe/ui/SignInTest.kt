@@ -27,7 +27,7 @@ class SignInTest {
     @Before
     fun servers() {
         AppServers.pointAppAtCloud()
-        AppServers.validateNetwork()
+        AppServers.setOnline(true)
     }
 
     private fun waitFor(check: () -> Boolean) {
