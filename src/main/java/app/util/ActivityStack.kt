@@ -56,7 +56,7 @@ object ActivityStack {
         return type as Class<T>
     }
 
-    fun currentActivity(): Activity = getTopActivity()
+    fun currentActivity(): Activity? = activityStack.lastOrNull()
 
     fun exitApp() = finishAllActivities()
 

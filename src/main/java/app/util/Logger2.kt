@@ -82,7 +82,7 @@ object Logger2 {
 
     fun d(msg: String) = logToListener(msg)
 
-    fun info(msg: String) = logInfo("", msg)
+    fun info(msg: String) = logToListener(msg)
 
     fun debug(tagX: String, msg: String) = logInfo(tagX, msg)
 

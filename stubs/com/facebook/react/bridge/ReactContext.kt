@@ -14,6 +14,9 @@ open class ReactContext(base: Context) : ContextWrapper(base) {
 
     fun <T : NativeModule> getNativeModule(moduleInterface: Class<T>): T? =
         nativeModules.firstOrNull { moduleInterface.isInstance(it) }?.let { moduleInterface.cast(it) }
+
+    /** The module JS knows by this name (NativeModules.<name>). */
+    fun getNativeModule(moduleName: String): NativeModule? = nativeModules.firstOrNull { it.getName() == moduleName }
 }
 
 class ReactApplicationContext(context: Context) : ReactContext(context)

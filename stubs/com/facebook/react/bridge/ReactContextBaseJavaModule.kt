@@ -3,13 +3,11 @@ package com.facebook.react.bridge
 
 import android.app.Activity
 
-abstract class ReactContextBaseJavaModule(private val reactContext: ReactApplicationContext?) : NativeModule {
+abstract class ReactContextBaseJavaModule(private val reactContext: ReactApplicationContext) : NativeModule {
 
-    constructor() : this(null)
-
-    val reactApplicationContext: ReactApplicationContext?
+    val reactApplicationContext: ReactApplicationContext
         get() = reactContext
 
     val currentActivity: Activity?
-        get() = reactContext?.currentActivity
+        get() = reactContext.currentActivity
 }
