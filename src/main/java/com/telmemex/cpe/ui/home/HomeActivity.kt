@@ -288,6 +288,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
                 // end.
                 isSearching = searchKeyword.isNotEmpty()
                 if (isSearching) {
+                    MyUtils.searchList.clear()
                     MyUtils.searchList.addAll(MyUtils.list.filter {
                         it.contains(searchKeyword)
                     })

@@ -23,6 +23,7 @@ import cloud.CryptoServer
 import com.facebook.react.ReactApplication
 import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.Promise
+import com.heytap.msp.account.common.AccountApi
 import com.heytap.msp.sdk.AccountSdk
 import com.tencent.mmkv.MMKV
 import com.telmemex.cpe.AppServers
@@ -67,6 +68,7 @@ class MyNativeModuleTest {
 
     @Before
     fun openHome() {
+        forgetLogoutReceiver()
         AppServers.pointAppAtCloud()
         controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         home = controller.get()
@@ -77,6 +79,12 @@ class MyNativeModuleTest {
     @After
     fun closeHome() {
         controller.pause().stop().destroy()
+        forgetLogoutReceiver()
+    }
+
+    /** The account SDK keeps its logout receiver in a static field, registered on one test's application only. */
+    private fun forgetLogoutReceiver() {
+        AccountApi.logoutReceiver = null
     }
 
     /** The first value the handler hands its callback, once the main looper and IO threads let it arrive. */
@@ -275,7 +283,7 @@ class MyNativeModuleTest {
 
         val search = home.findViewById<EditText>(R.id.edtSearchHome)
         search.setText("Wi-Fi")
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        repeat(2) { search.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         assertEquals(1, home.adapterLines().size)
 
         list.measure(0, 0)
