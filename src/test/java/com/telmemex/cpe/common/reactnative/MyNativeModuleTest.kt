@@ -37,6 +37,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import app.util.ActivityStack
+import bridge.ReactViewManager
+import com.telmemex.cpe.utils.MyUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +72,10 @@ class MyNativeModuleTest {
     @Before
     fun openHome() {
         forgetLogoutReceiver()
+        // Screens of earlier tests (on their own application) stay in the app's static stacks.
+        ActivityStack.finishAllActivities()
+        ReactViewManager.destroy("HomePage")
+        MyUtils.list.clear()
         AppServers.pointAppAtCloud()
         controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         home = controller.get()
