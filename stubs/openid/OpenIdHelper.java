@@ -1,8 +1,8 @@
+// Stand-in for the device-id (OpenID) service, which this host does not have.
 package openid;
 
 import android.content.Context;
 
-// Stand-in for the device-id (OpenID) service, which this host does not have.
 public class OpenIdHelper {
     private static boolean sSupported;
 

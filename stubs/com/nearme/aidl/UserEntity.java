@@ -1,6 +1,6 @@
+// Stand-in for the sign-in service's token answer.
 package com.nearme.aidl;
 
-// Stand-in for the sign-in service's token answer.
 public class UserEntity {
     private final int result;
     private final String resultMsg;

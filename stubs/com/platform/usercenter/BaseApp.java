@@ -1,8 +1,8 @@
+// Stand-in for the sign-in service's holder of the application context.
 package com.platform.usercenter;
 
 import android.content.Context;
 
-// Stand-in for the sign-in service's holder of the application context.
 public class BaseApp {
     public static Context mContext;
 

@@ -1,6 +1,6 @@
+// Stand-in for the account SDK's response envelope: a result code, a message and the payload.
 package com.heytap.msp.bean;
 
-// Stand-in for the account SDK's response envelope: a result code, a message and the payload.
 public class BizResponse<T> {
     private int code;
     private String message;

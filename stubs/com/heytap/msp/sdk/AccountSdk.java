@@ -1,3 +1,4 @@
+// Stand-in for the account SDK's static entry point: hands every call to AccountSdkInterfaceImpl.
 package com.heytap.msp.sdk;
 
 import android.content.Context;
@@ -12,7 +13,6 @@ import com.heytap.msp.sdk.base.callback.Callback;
 import com.heytap.usercenter.accountsdk.model.SignInAccount;
 import com.nearme.aidl.UserEntity;
 
-// Stand-in for the account SDK's static entry point: hands every call to AccountSdkInterfaceImpl.
 public class AccountSdk {
     /** Until init, an instance that is not initialised: it refuses each call as its own rules say. */
     private static volatile AccountSdkInterface sImpl = new AccountSdkInterfaceImpl();

@@ -1,3 +1,4 @@
+// Stand-in for the sign-in service: the signed-in account and its token live in this device's
 package com.heytap.usercenter.accountsdk;
 
 import android.content.Context;
@@ -19,7 +20,6 @@ import com.platform.usercenter.tools.env.IEnvConstant;
 
 import java.security.SecureRandom;
 
-// Stand-in for the sign-in service: the signed-in account and its token live in this device's
 // SharedPreferences; signing in makes a random token, signing out drops it and says so by broadcast.
 public class AccountAgent {
     private static final String TAG = "AccountAgent";

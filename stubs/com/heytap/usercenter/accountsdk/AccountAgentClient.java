@@ -1,6 +1,6 @@
+// Stand-in for the sign-in service's client: holds its settings.
 package com.heytap.usercenter.accountsdk;
 
-// Stand-in for the sign-in service's client: holds its settings.
 public class AccountAgentClient {
     private static final AccountAgentClient INSTANCE = new AccountAgentClient();
     private volatile AccountSDKConfig config;

@@ -1,8 +1,8 @@
+// Stand-in for the sign-in service's settings.
 package com.heytap.usercenter.accountsdk;
 
 import android.content.Context;
 
-// Stand-in for the sign-in service's settings.
 public class AccountSDKConfig {
     public enum ENV {
         RELEASE, TEST

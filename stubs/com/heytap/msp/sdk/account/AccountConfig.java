@@ -1,8 +1,8 @@
+// Stand-in for the account SDK's settings, made by its Builder.
 package com.heytap.msp.sdk.account;
 
 import com.heytap.usercenter.accountsdk.AcExtension;
 
-// Stand-in for the account SDK's settings, made by its Builder.
 public class AccountConfig {
     /** Index into the sign-in service's environments; 0 is the release one. */
     public int env;

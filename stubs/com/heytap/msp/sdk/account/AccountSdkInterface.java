@@ -1,3 +1,4 @@
+// Stand-in for the account SDK's service interface, which AccountSdkInterfaceImpl implements.
 package com.heytap.msp.sdk.account;
 
 import android.content.Context;
@@ -13,7 +14,6 @@ import com.heytap.usercenter.accountsdk.model.AccountEntity;
 import com.heytap.usercenter.accountsdk.model.SignInAccount;
 import com.nearme.aidl.UserEntity;
 
-// Stand-in for the account SDK's service interface, which AccountSdkInterfaceImpl implements.
 public interface AccountSdkInterface {
     void getAccountEntity(Callback<BizResponse<AccountEntity>> callback);
 

@@ -1,6 +1,6 @@
+// Stand-in for the sign-in service's account lookup; only its callback type is used.
 package com.heytap.usercenter.accountsdk.http;
 
-// Stand-in for the sign-in service's account lookup; only its callback type is used.
 public class AccountNameTask {
     public interface onReqAccountCallback<T> {
         void onReqStart();

@@ -1,6 +1,6 @@
+// Stand-in for the sign-in service's signed-in account answer.
 package com.heytap.usercenter.accountsdk.model;
 
-// Stand-in for the sign-in service's signed-in account answer.
 public class SignInAccount {
     public boolean isLogin;
     public String resultCode;

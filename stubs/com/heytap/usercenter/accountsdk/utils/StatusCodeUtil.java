@@ -1,6 +1,6 @@
+// Stand-in for the sign-in service's status texts.
 package com.heytap.usercenter.accountsdk.utils;
 
-// Stand-in for the sign-in service's status texts.
 public class StatusCodeUtil {
     public static String matchResultMsg(String code) {
         if ("1002".equals(code)) {

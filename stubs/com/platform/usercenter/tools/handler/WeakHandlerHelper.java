@@ -1,3 +1,4 @@
+// Stand-in for the sign-in service's handler helper: a main-thread Handler that holds its owner weakly.
 package com.platform.usercenter.tools.handler;
 
 import android.os.Handler;
@@ -6,7 +7,6 @@ import android.os.Message;
 
 import java.lang.ref.WeakReference;
 
-// Stand-in for the sign-in service's handler helper: a main-thread Handler that holds its owner weakly.
 public class WeakHandlerHelper {
     public interface IHandler<T> {
         void handleMessage(Message message, T owner);

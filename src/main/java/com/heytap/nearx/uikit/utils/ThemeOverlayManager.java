@@ -6,7 +6,6 @@ import android.content.res.OplusBaseConfiguration;
 import android.content.res.TypedArray;
 import android.provider.Settings;
 import android.text.TextUtils;
-import android.util.Log;
 import android.util.SparseIntArray;
 
 import androidx.annotation.IdRes;
@@ -19,6 +18,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
+import app.util.Logger2;
 import oplus.content.res.OplusExtraConfiguration;
 import theme.ThemeChecks;
 
@@ -142,10 +142,10 @@ public class ThemeOverlayManager {
                         materialColor = (long) getColorTheme.invoke(null, configuration);
                     }
                 } catch (Exception e2) {
-                    Log.w(TAG, "getColorTheme oplus e: " + e2);
+                    Logger2.INSTANCE.logErrorWithTag(TAG, "getColorTheme oplus e: " + e2);
                 }
             } catch (Exception e1) {
-                Log.w(TAG, "getColorTheme e: " + e1);
+                Logger2.INSTANCE.logErrorWithTag(TAG, "getColorTheme e: " + e1);
             }
         }
         return materialColor;
@@ -169,7 +169,7 @@ public class ThemeOverlayManager {
                 colorVersion = !TextUtils.isEmpty(version) ? Integer.parseInt(version.trim()) : 0;
             }
         } catch (Exception e) {
-            Log.w(TAG, "getCompatVersion e: " + e);
+            Logger2.INSTANCE.logErrorWithTag(TAG, "getCompatVersion e: " + e);
         }
         return colorVersion;
     }
@@ -316,7 +316,7 @@ public class ThemeOverlayManager {
                     flags = (long) getColorTheme.invoke(null, configuration);
                 }
             } catch (Exception e1) {
-                Log.w(TAG, "isRejectTheme e: " + e1);
+                Logger2.INSTANCE.logErrorWithTag(TAG, "isRejectTheme e: " + e1);
             }
         }
         boolean isReject = false;

@@ -1,8 +1,8 @@
+// Stand-in for the account SDK's logger.
 package com.heytap.msp.sdk.base.common.log;
 
 import android.util.Log;
 
-// Stand-in for the account SDK's logger.
 public class MspLog {
     public static void log(String tag, String msg) {
         Log.i(tag, msg);

@@ -1,8 +1,8 @@
+// Stand-in for the account SDK's device helper: brand checks by MD5 and a random id suffix.
 package com.heytap.msp.sdk.base.common.util;
 
 import java.util.UUID;
 
-// Stand-in for the account SDK's device helper: brand checks by MD5 and a random id suffix.
 public class DeviceUtil {
     /** The brand hashes the app's sources name. */
     private static final String[] BRAND_HASHES = {"5836b6c1f251363d1ebc8e1c2e1fb9b9"};

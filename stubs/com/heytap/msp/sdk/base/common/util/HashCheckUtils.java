@@ -1,3 +1,4 @@
+// Stand-in for the account SDK's hash check: does this device's brand hash to the given MD5.
 package com.heytap.msp.sdk.base.common.util;
 
 import android.os.Build;
@@ -8,7 +9,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
 
-// Stand-in for the account SDK's hash check: does this device's brand hash to the given MD5.
 public class HashCheckUtils {
     public static boolean matches(String md5) {
         String brand = Build.BRAND == null ? "" : Build.BRAND.toLowerCase(Locale.ROOT);

@@ -1,6 +1,6 @@
+// Stand-in for the account SDK's log masking: keeps only the ends of a secret.
 package com.heytap.msp.sdk.base.common.util;
 
-// Stand-in for the account SDK's log masking: keeps only the ends of a secret.
 public class LogMaskUtils {
     public static String mask(String text) {
         if (text == null) {
