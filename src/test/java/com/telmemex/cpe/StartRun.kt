@@ -1,5 +1,6 @@
 package com.telmemex.cpe
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -9,19 +10,24 @@ import android.widget.TextView
 import bridge.ResponseCache
 import com.facebook.react.ReactRootView
 import com.tencent.mmkv.MMKV
+import com.telmemex.cpe.rnexample.HomePageCalls
 import com.telmemex.cpe.ui.LauncherActivity
+import com.telmemex.cpe.ui.other.ConnectActivity
+import com.telmemex.cpe.ui.other.SearchingActivity
 import com.telmemex.cpe.utils.MyConfiguration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
  * The start command (the host's part, not a test): the replacement cloud on loopback, then the app
- * from LauncherActivity, each screen printed with its texts.
+ * from LauncherActivity, each screen printed with its texts, through sign-in and adding a router.
  * Run: mvn -q test -Dtest=StartRun -Dsurefire.failIfNoSpecifiedTests=false -Dsurefire.redirectTestOutputToFile=false
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,21 +48,57 @@ class StartRun {
         out.forEach { println("   | $it") }
     }
 
-    private fun open(intent: Intent): Activity {
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        show(activity.javaClass.simpleName + (intent.getStringExtra("params")?.let { " (params=$it)" } ?: ""), activity.window.decorView)
-        return activity
+    private fun show(activity: Activity, note: String = "") =
+        show(activity.javaClass.simpleName + (activity.intent.getStringExtra("params")?.let { " (params=$it)" } ?: "") + note,
+            activity.window.decorView)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun build(intent: Intent) =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+
+    private fun open(intent: Intent): ActivityController<Activity> = build(intent).setup().also { show(it.get()) }
+
+    /** A screen that finished goes away as Android destroys it, so the app's activity stack stays true. */
+    private fun close(screen: ActivityController<Activity>) {
+        check(screen.get().isFinishing)
+        screen.pause().stop().destroy()
     }
 
-    private fun next(from: Activity, waitMs: Long): Intent {
+    private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
-        looper.idleFor(Duration.ofMillis(waitMs))
-        while (true) {
-            shadowOf(from).nextStartedActivity?.let { return it }
-            check(System.currentTimeMillis() < end) { "no screen follows ${from.javaClass.simpleName}" }
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
             looper.idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    private fun next(from: Activity, waitMs: Long): Intent {
+        looper.idleFor(Duration.ofMillis(waitMs))
+        var next: Intent? = null
+        waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    private fun tap(activity: Activity, id: Int) {
+        val view = activity.findViewById<View>(id)
+        val label = mutableListOf<String>().also { texts(view, it) }.joinToString(" ")
+        println("-> tap ${activity.resources.getResourceEntryName(id)} \"$label\"")
+        view.performClick()
+    }
+
+    /** The poll's next round (every 10 s while HomeActivity is shown), until it holds what [until] wants. */
+    private fun pollDeviceList(until: (String) -> Boolean) {
+        println("-> 10 s later, HomeActivity polls user/device-list")
+        looper.idleFor(Duration.ofSeconds(10))
+        waitFor { ResponseCache.get("user/device-list")?.let(until) == true }
+        println("ResponseCache user/device-list: ${ResponseCache.get("user/device-list")}")
+    }
+
+    /** What the React Native page does on a tap: MyNativeModule.rnStartActivity on the module the app's host made. */
+    private fun pageStarts(name: String, params: String?) {
+        println("-> HomePage calls MyNativeModule.rnStartActivity(\"$name\", $params)")
+        HomePageCalls.call(HomePageCalls.module(RuntimeEnvironment.getApplication()), "rnStartActivity", name, params)
     }
 
     @Test
@@ -66,27 +108,47 @@ class StartRun {
         println("cloud: ${MyConfiguration.baseUrl}")
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         show("LauncherActivity", launcher.window.decorView)
-        val home = open(next(launcher, 1500))
-        val welcome = open(next(home, 0))
+        val home = open(next(launcher, 1500)).get()
+        val welcome = open(next(home, 0)).get()
         val deal = ShadowDialog.getLatestDialog()
         show("DealDialog", deal.window!!.decorView)
         println("-> tap ${deal.findViewById<TextView>(R.id.tvRightDeal).text}")
         deal.findViewById<TextView>(R.id.tvRightDeal).performClick()
-        println("-> tap sign-in")
-        welcome.findViewById<View>(R.id.rlSearchWelcome).performClick()
-        val signedHome = open(next(welcome, 500))
-        val token = MMKV.defaultMMKV().decodeString("Authorization", "")!!
-        println("stored Authorization: $token")
-        println("cloud: binds cpe-0001 to this account")
-        AppServers.cloudCall("user/cpe-bind", token.removePrefix("bearer "), """{"deviceId":"cpe-0001","deviceName":"Living room"}""")
-        println("-> 10 s later, HomeActivity polls user/device-list")
-        val end = System.currentTimeMillis() + 15000
-        looper.idleFor(Duration.ofSeconds(10))
-        while (ResponseCache.get("user/device-list") == null && System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        println("ResponseCache user/device-list: ${ResponseCache.get("user/device-list")}")
-        check(!signedHome.isFinishing)
+        tap(welcome, R.id.rlSearchWelcome)
+        val signedHomeScreen = open(next(welcome, 500))
+        val signedHome = signedHomeScreen.get()
+        println("stored Authorization: ${MMKV.defaultMMKV().decodeString("Authorization", "")}")
+        pollDeviceList { true }
+
+        // Adding a router, the app's own way: the home page opens JoinWifiActivity.
+        AppServers.router
+        AppServers.useGateway(AppServers.ROUTER_HOST)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_WIFI_STATE)
+        println("router stand-in on ${AppServers.ROUTER_HOST}:80, the Wi-Fi gateway")
+        pageStarts("com.telmemex.cpe.ui.other.JoinWifiActivity", "bind")
+        signedHomeScreen.pause().stop()
+        val joinWifi = open(next(signedHome, 0))
+        tap(joinWifi.get(), R.id.tvNextJoinWifi)
+        // SearchingActivity asks the gateway while its animation waits, then acts after one loop.
+        val searching = build(next(joinWifi.get(), 0)).create()
+        close(joinWifi)
+        waitFor { (searching.get() as SearchingActivity).mViewModel.cpeResult.value != null }
+        show(searching.start().resume().visible().get())
+        val connect = open(next(searching.get(), 0))
+        close(searching)
+        tap(connect.get(), R.id.btnJumpConnect)
+        waitFor { (connect.get() as ConnectActivity).mViewModel.bindResult.value != null }
+        looper.idleFor(Duration.ofMillis(1500))
+        show(connect.get(), " (bound)")
+        Thread.sleep(600) // past the button's debounce
+        tap(connect.get(), R.id.btnJumpConnect)
+        close(connect)
+        signedHomeScreen.restart().resume()
+        show(signedHome, " (back)")
+        pollDeviceList { it.contains(connect.get().intent.getStringExtra("deviceId")!!) }
+
+        pageStarts("com.telmemex.cpe.ui.home.MainActivity", null)
+        signedHomeScreen.pause().stop()
+        open(next(signedHome, 0))
     }
 }
