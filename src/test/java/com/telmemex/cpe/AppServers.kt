@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * The replacement cloud, started once per test JVM (RetrofitFactory keeps the first base URL it
@@ -39,6 +40,20 @@ object AppServers {
         conn.setRequestProperty("Authorization", "bearer $token")
         conn.outputStream.use { it.write(body.toByteArray()) }
         return conn.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }.also { conn.disconnect() }
+    }
+
+    /** Idles the main looper (IO threads answer meanwhile) until [done] holds or [timeoutMs] passes; tells if it held. */
+    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMs
+        var held = done()
+        while (!held && System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            held = done()
+        }
+        looper.idle()
+        return held
     }
 
     /** Signs in through the account SDK and stores the bearer token as WelcomeActivity does. */

@@ -64,14 +64,7 @@ class StartRun {
         screen.pause().stop().destroy()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            looper.idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = check(AppServers.waitFor(15000, done)) { "timed out" }
 
     private fun next(from: Activity, waitMs: Long): Intent {
         looper.idleFor(Duration.ofMillis(waitMs))

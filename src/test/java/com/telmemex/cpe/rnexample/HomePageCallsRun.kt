@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.net.DhcpInfo
 import android.net.wifi.WifiManager
-import android.os.Looper
 import bridge.ResponseCache
 import com.telmemex.cpe.AppServers
 import com.telmemex.cpe.ui.home.HomeActivity
@@ -18,7 +17,6 @@ import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.time.Duration
 
 /** Runs the page's calls on HomeActivity against the replacement cloud (not a test: mvn -o test -Dtest=HomePageCallsRun). */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +34,7 @@ class HomePageCallsRun {
         shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { gateway = ByteBuffer.wrap(loopback).order(ByteOrder.LITTLE_ENDIAN).int })
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         HomePageCalls.open(RuntimeEnvironment.getApplication()) { println(it) }
-        for (i in 0 until 100) {
-            if (ResponseCache.get("user/device-listother") != null && ResponseCache.get("api/app/version/newest") != null) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        AppServers.waitFor { ResponseCache.get("user/device-listother") != null && ResponseCache.get("api/app/version/newest") != null }
         for (path in listOf("api/app/version/newest", "user/device-listother")) println("$path -> ${ResponseCache.get(path)}")
     }
 }

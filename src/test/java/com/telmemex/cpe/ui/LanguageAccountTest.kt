@@ -12,7 +12,6 @@ import com.telmemex.cpe.R
 import com.telmemex.cpe.ui.home.AccountActivity
 import com.telmemex.cpe.ui.home.LanguageActivity
 import com.telmemex.cpe.ui.other.WelcomeActivity
-import com.telmemex.cpe.utils.MyConfiguration
 import com.tencent.mmkv.MMKV
 import org.json.JSONObject
 import com.heytap.msp.account.common.AccountApi
@@ -25,9 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 
 /** The language picker and logout, both reached from the grid. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,20 +63,11 @@ class LanguageAccountTest {
         val token = AppServers.signIn()
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         account.findViewById<View>(R.id.tvLogoutAccount).performClick()
-        val end = System.currentTimeMillis() + 5000
-        while (shadowOf(account).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        AppServers.waitFor { shadowOf(account).peekNextStartedActivity() != null }
         assertEquals(WelcomeActivity::class.java.name, shadowOf(account).nextStartedActivity.component!!.className)
         assertEquals("", MMKV.defaultMMKV().decodeString("Authorization", "") ?: "")
         assertFalse(AccountSdk.isLogin())
 
-        val conn = URL(MyConfiguration.baseUrl + "user/device-list").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.setRequestProperty("Authorization", "bearer $token")
-        conn.doOutput = true
-        conn.outputStream.use { it.write("{}".toByteArray()) }
-        assertEquals(5, JSONObject(conn.inputStream.bufferedReader().readText()).getInt("code"))
+        assertEquals(5, JSONObject(AppServers.cloudCall("user/device-list", token, "{}")).getInt("code"))
     }
 }

@@ -30,16 +30,7 @@ class SignInTest {
         AppServers.setOnline(true)
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        var done = check()
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-            done = check()
-        }
-        assertTrue(done)
-    }
+    private fun waitFor(check: () -> Boolean) = assertTrue(AppServers.waitFor(15000, check))
 
     @Test
     fun signInFromWelcomeReachesHome() {

@@ -7,9 +7,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
-import android.net.ConnectivityManager
 import android.net.DhcpInfo
-import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
@@ -31,11 +29,6 @@ import com.telmemex.cpe.R
 import com.telmemex.cpe.ui.home.HomeActivity
 import com.telmemex.cpe.ui.other.NoNetworkActivity
 import com.telmemex.cpe.utils.EciesUtils
-import com.telmemex.cpe.utils.MyConfiguration
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import app.util.ActivityStack
 import bridge.ReactViewManager
@@ -53,13 +46,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.time.Duration
 
 /** MyNativeModule's handlers, called as the page calls them, on the module the app's React host creates for HomeActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,23 +89,8 @@ class MyNativeModuleTest {
     private fun answer(call: (Callback) -> Unit): Any? {
         val got = ArrayList<Any?>()
         call(Callback { got.add(it.firstOrNull()) })
-        waitUntil { got.isNotEmpty() }
+        AppServers.waitFor { got.isNotEmpty() }
         return got.firstOrNull()
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun setOnline(online: Boolean) {
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     @Test
@@ -156,7 +132,7 @@ class MyNativeModuleTest {
 
         // Signed out, the user-info page asks for a sign-in first.
         module.jumpUserInfo()
-        waitUntil { AccountSdk.isLogin() }
+        AppServers.waitFor { AccountSdk.isLogin() }
         assertTrue(AccountSdk.isLogin())
     }
 
@@ -171,17 +147,14 @@ class MyNativeModuleTest {
     private fun callCloud(api: String, json: String, cacheKey: String = api): JSONObject {
         ResponseCache.put(cacheKey, "pending")
         module.httpCall(api, json)
-        waitUntil { ResponseCache.get(cacheKey) != "pending" }
+        AppServers.waitFor { ResponseCache.get(cacheKey) != "pending" }
         return JSONObject(ResponseCache.get(cacheKey)!!)
     }
 
     @Test
     fun httpCallEditUnbindVersionAndListReachTheCloud() {
         val token = AppServers.signIn()
-        OkHttpClient().newCall(Request.Builder().url(MyConfiguration.baseUrl + "user/cpe-bind")
-            .header("Authorization", "bearer $token")
-            .post("""{"deviceId":"cpe-1","deviceName":"cpe-1"}""".toRequestBody("application/json".toMediaType()))
-            .build()).execute().close()
+        AppServers.cloudCall("user/cpe-bind", token, """{"deviceId":"cpe-1","deviceName":"cpe-1"}""")
         fun decrypted(reply: JSONObject) = EciesUtils.decrypt(reply.getJSONObject("data").toString())
 
         val edit = callCloud("user/cpe-edit", """{"deviceId":"cpe-1","deviceName":"Den"}""")
@@ -199,7 +172,7 @@ class MyNativeModuleTest {
 
     @Test
     fun startAndFinishScreensByName() {
-        setOnline(true)
+        AppServers.setOnline(true)
         val joinWifi = "com.telmemex.cpe.ui.other.JoinWifiActivity"
         module.rnStartActivity(joinWifi, "bind")
         val started = shadowOf(home).nextStartedActivity
@@ -213,7 +186,7 @@ class MyNativeModuleTest {
         module.rnStartActivity(main, null)
         assertEquals(main, shadowOf(home).nextStartedActivity.component!!.className)
 
-        setOnline(false)
+        AppServers.setOnline(false)
         module.rnStartActivity("com.telmemex.cpe.ui.home.LanguageActivity", null)
         assertEquals(NoNetworkActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
 
@@ -280,12 +253,12 @@ class MyNativeModuleTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, panel.visibility)
         module.OpenLog()
-        waitUntil { panel.visibility == View.VISIBLE }
+        AppServers.waitFor { panel.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, panel.visibility)
 
         module.showLog("page ready")
         Logger2.log("Wi-Fi on")
-        waitUntil { list.adapter!!.itemCount >= 2 }
+        AppServers.waitFor { list.adapter!!.itemCount >= 2 }
         assertTrue(home.adapterLines().any { it.endsWith("RN page ready") })
 
         val search = home.findViewById<EditText>(R.id.edtSearchHome)

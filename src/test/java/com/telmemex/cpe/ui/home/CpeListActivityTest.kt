@@ -19,14 +19,15 @@ class CpeListActivityTest {
     @Test
     fun listShowsBoundRoutersAndLeadsToConnectAndDelete() {
         AppServers.pointAppAtCloud()
-        val rows = RouterRows(AppServers.signIn())
-        rows.bindTwo()
+        val token = AppServers.signIn()
+        AppServers.cloudCall("user/cpe-bind", token, """{"deviceId":"id-a","deviceName":"Router A"}""")
+        AppServers.cloudCall("user/cpe-bind", token, """{"deviceId":"id-b","deviceName":"Router B"}""")
         val activity = Robolectric.buildActivity(CpeListActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.mRecyclerView)
-        rows.waitFor { rows.names(list).size == 2 }
-        assertEquals(listOf("Router A", "Router B"), rows.names(list))
+        AppServers.waitFor { RouterRows.names(list).size == 2 }
+        assertEquals(listOf("Router A", "Router B"), RouterRows.names(list))
 
-        rows.action(list, "Router B").performClick()
+        RouterRows.action(list, "Router B").performClick()
         val connect = shadowOf(activity).nextStartedActivity
         assertEquals(ConnectActivity::class.java.name, connect.component!!.className)
         assertEquals("Router B", connect.getStringExtra("cpeName"))

@@ -19,25 +19,30 @@ import org.robolectric.shadows.ShadowToast
 /** DeleteCpeActivity unbinds a router through HintDialog, on the cloud and in its list. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteCpeActivityTest {
-    private lateinit var rows: RouterRows
+    private lateinit var token: String
     private lateinit var activity: DeleteCpeActivity
     private lateinit var list: RecyclerView
 
     @Before
     fun setUp() {
         AppServers.pointAppAtCloud()
-        rows = RouterRows(AppServers.signIn())
+        token = AppServers.signIn()
+    }
+
+    private fun bindTwo() {
+        AppServers.cloudCall("user/cpe-bind", token, """{"deviceId":"id-a","deviceName":"Router A"}""")
+        AppServers.cloudCall("user/cpe-bind", token, """{"deviceId":"id-b","deviceName":"Router B"}""")
     }
 
     private fun open() {
         activity = Robolectric.buildActivity(DeleteCpeActivity::class.java).setup().get()
         list = activity.findViewById(R.id.mRecyclerView)
-        rows.waitFor { activity.mViewModel.cpeListResult.value != null }
+        AppServers.waitFor { activity.mViewModel.cpeListResult.value != null }
     }
 
     /** Taps the row's delete view and confirms in the HintDialog. */
     private fun confirmDelete(name: String) {
-        rows.action(list, name).performClick()
+        RouterRows.action(list, name).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(activity.getString(R.string.tv_delete), dialog.findViewById<TextView>(R.id.tvTitleDeal).text.toString())
         assertTrue(dialog.findViewById<TextView>(R.id.viewDeal).text.contains(name))
@@ -46,26 +51,26 @@ class DeleteCpeActivityTest {
 
     @Test
     fun unbindRemovesRouterFromCloudAndList() {
-        rows.bindTwo()
+        bindTwo()
         open()
         confirmDelete("Router A")
-        rows.waitFor { rows.names(list).size == 1 }
-        assertEquals(listOf("Router B"), rows.names(list))
-        val left = (rows.cloud("user/device-list", "{}") as JSONObject).getJSONArray("records")
+        AppServers.waitFor { RouterRows.names(list).size == 1 }
+        assertEquals(listOf("Router B"), RouterRows.names(list))
+        val left = JSONObject(AppServers.cloudCall("user/device-list", token, "{}")).getJSONObject("data").getJSONArray("records")
         assertEquals(1, left.length())
         assertEquals("id-b", left.getJSONObject(0).getString("deviceId"))
     }
 
     @Test
     fun failedUnbindKeepsRowAndToasts() {
-        rows.bindTwo()
+        bindTwo()
         open()
         // Unbound behind the screen's back: the cloud no longer knows this id and answers false.
-        rows.cloud("user/cpe-unbind", """{"deviceId":"id-a"}""")
+        AppServers.cloudCall("user/cpe-unbind", token, """{"deviceId":"id-a"}""")
         confirmDelete("Router A")
-        rows.waitFor { ShadowToast.getTextOfLatestToast() != null }
+        AppServers.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("解绑失败", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("Router A", "Router B"), rows.names(list))
+        assertEquals(listOf("Router A", "Router B"), RouterRows.names(list))
     }
 
     @Test

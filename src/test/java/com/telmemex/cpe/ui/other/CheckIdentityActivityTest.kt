@@ -1,7 +1,6 @@
 package com.telmemex.cpe.ui.other
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import com.telmemex.cpe.AppServers
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CheckIdentityActivityTest {
@@ -27,11 +25,7 @@ class CheckIdentityActivityTest {
         activity.findViewById<EditText>(R.id.edtAccount).setText("admin")
         activity.findViewById<EditText>(R.id.edtPassword).setText("secret")
         activity.findViewById<TextView>(R.id.btnNextLogin).performClick()
-        val end = System.currentTimeMillis() + 5000
-        while (activity.mViewModel.cpeResult.value == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        AppServers.waitFor { activity.mViewModel.cpeResult.value != null }
         assertEquals("did-0001", activity.mViewModel.cpeResult.value!!.did)
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.tencent.mmkv.MMKV
 import com.telmemex.cpe.AppServers
 import com.telmemex.cpe.R
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,21 +33,13 @@ class ConnectActivityTest {
             .putExtra("cpeName", "CPE-Test").putExtra("deviceId", deviceId)
         val activity = Robolectric.buildActivity(ConnectActivity::class.java, intent).setup().get()
         activity.findViewById<TextView>(R.id.btnJumpConnect).performClick()
-        waitFor { activity.mViewModel.bindResult.value != null }
+        AppServers.waitFor { activity.mViewModel.bindResult.value != null }
         return activity
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     @Test
     fun bindsTheRouterToTheAccountAndShowsItConnected() {
-        AppServers.signIn()
+        val token = AppServers.signIn()
         AppServers.setOnline(true)
         val activity = tapConnect("did-bind-1")
         assertEquals(0, activity.mViewModel.bindResult.value!!.code)
@@ -55,9 +48,8 @@ class ConnectActivityTest {
         assertEquals(activity.getString(R.string.connected), activity.findViewById<TextView>(R.id.tvShowConnect).text)
 
         // The cloud now lists it for this account.
-        activity.mViewModel.cpeList()
-        waitFor { activity.mViewModel.cpeListData.value != null }
-        assertTrue(activity.mViewModel.cpeListData.value!!.records.any { it.deviceId == "did-bind-1" })
+        val records = JSONObject(AppServers.cloudCall("user/device-list", token, "{}")).getJSONObject("data").getJSONArray("records")
+        assertTrue((0 until records.length()).any { records.getJSONObject(it).getString("deviceId") == "did-bind-1" })
 
         Thread.sleep(600) // past the button's debounce
         activity.findViewById<TextView>(R.id.btnJumpConnect).performClick()

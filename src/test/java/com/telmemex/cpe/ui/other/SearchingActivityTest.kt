@@ -1,7 +1,6 @@
 package com.telmemex.cpe.ui.other
 
 import android.Manifest
-import android.os.Looper
 import android.widget.TextView
 import com.telmemex.cpe.AppServers
 import com.telmemex.cpe.R
@@ -34,11 +33,7 @@ class SearchingActivityTest {
     private fun searching(gateway: String): ActivityController<SearchingActivity> {
         AppServers.useGateway(gateway)
         val controller = Robolectric.buildActivity(SearchingActivity::class.java).create()
-        val end = System.currentTimeMillis() + 5000
-        while (controller.get().mViewModel.cpeResult.value == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        AppServers.waitFor { controller.get().mViewModel.cpeResult.value != null }
         return controller
     }
 
@@ -68,11 +63,7 @@ class SearchingActivityTest {
         val activity = searching(AppServers.ROUTER_HOST).get()
         activity.mViewModel.cpeResult.value = null
         activity.findViewById<TextView>(R.id.tvAgainSearching).performClick()
-        val end = System.currentTimeMillis() + 5000
-        while (activity.mViewModel.cpeResult.value == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        AppServers.waitFor { activity.mViewModel.cpeResult.value != null }
         assertEquals("did-0001", activity.mViewModel.cpeResult.value!!.did)
 
         activity.onBackPressed()
