@@ -8,6 +8,7 @@ import bridge.ResponseCache
 import com.tencent.mmkv.MMKV
 import com.telmemex.cpe.AppServers
 import com.telmemex.cpe.R
+import com.telmemex.cpe.ui.home.CpeListActivity
 import com.telmemex.cpe.ui.home.HomeActivity
 import com.telmemex.cpe.ui.other.WelcomeActivity
 import org.junit.Assert.assertEquals
@@ -57,11 +58,10 @@ class SignInTest {
     fun refusedTokenLeadsToWelcome() {
         val token = AppServers.signIn()
         AppServers.cloudCall("sys/logout", token, "")
-        PrefsStore.put("dealType", true)
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        welcome.mViewModel.cpeList()
+        // CpeListActivity loads the device list on resume; the refused token sends it to sign-in.
+        val list = Robolectric.buildActivity(CpeListActivity::class.java).setup().get()
         var next: Intent? = null
-        waitFor { shadowOf(welcome).nextStartedActivity?.also { next = it } != null }
+        waitFor { shadowOf(list).nextStartedActivity?.also { next = it } != null }
         assertEquals(WelcomeActivity::class.java.name, next!!.component?.className)
         assertEquals("login", next!!.getStringExtra("params"))
     }

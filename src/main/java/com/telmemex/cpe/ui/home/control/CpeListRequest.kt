@@ -9,7 +9,8 @@ internal class CpeListRequest(private val model: CpeListViewModel) {
      * Uses LiveData.setValue, so it must run on the main thread.
      */
     suspend operator fun invoke() {
-        model.cpeListState.value = model.mRepository.cpeList()
+        // A refused or failed request (null) leaves the list as it is; loadState tells the screen.
+        model.mRepository.cpeList()?.let { model.cpeListState.value = it }
     }
 
 }

@@ -21,7 +21,7 @@ class DeleteCpeViewModel : BaseViewModel<DeleteCpeRepository>() {
      */
     fun loadCpeList() {
         initiateRequest(
-            { cpeListResult.value = mRepository.cpeList() },
+            { mRepository.cpeList()?.let { cpeListResult.value = it } },
             loadState
         )
     }
