@@ -11,12 +11,9 @@ import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler
 
 class ReactInstanceManager internal constructor(
     private val context: Context,
-    private val packages: List<ReactPackage>,
-    val jsMainModuleName: String
+    private val packages: List<ReactPackage>
 ) {
     private var reactContext: ReactApplicationContext? = null
-    private var backHandler: DefaultHardwareBackBtnHandler? = null
-    private val rootViews = ArrayList<ReactRootView>()
 
     /** Creates the React context and every package's native modules, once. */
     fun createReactContextInBackground() {
@@ -30,22 +27,8 @@ class ReactInstanceManager internal constructor(
 
     fun getCurrentReactContext(): ReactContext? = reactContext
 
-    internal fun attachRootView(rootView: ReactRootView) {
-        createReactContextInBackground()
-        if (!rootViews.contains(rootView)) rootViews.add(rootView)
-    }
-
-    internal fun detachRootView(rootView: ReactRootView) {
-        rootViews.remove(rootView)
-    }
-
     fun onHostResume(activity: Activity?) {
         reactContext?.currentActivity = activity
-    }
-
-    fun onHostResume(activity: Activity?, handler: DefaultHardwareBackBtnHandler?) {
-        backHandler = handler
-        onHostResume(activity)
     }
 
     fun onHostPause(activity: Activity?) {
@@ -54,14 +37,12 @@ class ReactInstanceManager internal constructor(
     fun onHostDestroy(activity: Activity?) {
         if (reactContext?.currentActivity === activity) {
             reactContext?.currentActivity = null
-            backHandler = null
         }
     }
 
     /** No JS runs here to take the back press, so it goes straight to the default handling. */
     fun onBackPressed() {
-        val handler = backHandler ?: reactContext?.currentActivity as? DefaultHardwareBackBtnHandler
-        handler?.invokeDefaultOnBackPressed()
+        (reactContext?.currentActivity as? DefaultHardwareBackBtnHandler)?.invokeDefaultOnBackPressed()
     }
 
     fun onActivityResult(activity: Activity?, requestCode: Int, resultCode: Int, data: Intent?) {
@@ -69,10 +50,5 @@ class ReactInstanceManager internal constructor(
 
     /** Developer support is off: there is no dev menu. */
     fun showDevOptionsDialog() {
-    }
-
-    fun destroy() {
-        rootViews.clear()
-        reactContext = null
     }
 }

@@ -14,13 +14,6 @@ abstract class ReactNativeHost(protected val application: Application) {
     open fun getJSMainModuleName(): String = "index.android"
 
     fun getReactInstanceManager(): ReactInstanceManager =
-        instanceManager ?: ReactInstanceManager(application, getPackages(), getJSMainModuleName())
+        instanceManager ?: ReactInstanceManager(application, getPackages())
             .also { instanceManager = it }
-
-    fun hasInstance(): Boolean = instanceManager != null
-
-    fun clear() {
-        instanceManager?.destroy()
-        instanceManager = null
-    }
 }

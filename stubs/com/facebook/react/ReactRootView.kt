@@ -7,20 +7,15 @@ import android.widget.FrameLayout
 
 class ReactRootView(context: Context) : FrameLayout(context) {
 
-    private var instanceManager: ReactInstanceManager? = null
-
     var jsModuleName: String? = null
         private set
 
     fun startReactApplication(manager: ReactInstanceManager, moduleName: String, initialProperties: Bundle?) {
-        instanceManager = manager
         jsModuleName = moduleName
-        manager.attachRootView(this)
+        manager.createReactContextInBackground()
     }
 
     fun unmountReactApplication() {
-        instanceManager?.detachRootView(this)
-        instanceManager = null
         removeAllViews()
     }
 }

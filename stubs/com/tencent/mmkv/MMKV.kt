@@ -20,7 +20,7 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
 
         @JvmStatic
         fun defaultMMKV(): MMKV {
-            val ctx = context ?: throw IllegalStateException("You should Call MMKV.initialize() first.")
+            val ctx = context ?: throw IllegalStateException("MMKV is used before initialize(context) gave it a context")
             return default ?: MMKV(ctx.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE))
                 .also { default = it }
         }

@@ -12,9 +12,6 @@ open class ReactContext(base: Context) : ContextWrapper(base) {
 
     internal var nativeModules: List<NativeModule> = emptyList()
 
-    fun <T : NativeModule> getNativeModule(moduleInterface: Class<T>): T? =
-        nativeModules.firstOrNull { moduleInterface.isInstance(it) }?.let { moduleInterface.cast(it) }
-
     /** The module JS knows by this name (NativeModules.<name>). */
     fun getNativeModule(moduleName: String): NativeModule? = nativeModules.firstOrNull { it.getName() == moduleName }
 }

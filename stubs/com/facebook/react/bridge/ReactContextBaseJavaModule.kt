@@ -5,9 +5,6 @@ import android.app.Activity
 
 abstract class ReactContextBaseJavaModule(private val reactContext: ReactApplicationContext) : NativeModule {
 
-    val reactApplicationContext: ReactApplicationContext
-        get() = reactContext
-
     val currentActivity: Activity?
         get() = reactContext.currentActivity
 }

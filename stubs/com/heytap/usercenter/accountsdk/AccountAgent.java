@@ -1,4 +1,5 @@
 // Stand-in for the sign-in service: the signed-in account and its token live in this device's
+// SharedPreferences; signing in makes a random token, signing out drops it and says so by broadcast.
 package com.heytap.usercenter.accountsdk;
 
 import android.content.Context;
@@ -20,7 +21,6 @@ import com.platform.usercenter.tools.env.IEnvConstant;
 
 import java.security.SecureRandom;
 
-// SharedPreferences; signing in makes a random token, signing out drops it and says so by broadcast.
 public class AccountAgent {
     private static final String TAG = "AccountAgent";
     public static final int RESULT_SUCCESS = 30001001;

@@ -7,7 +7,7 @@ import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.callback.SuccessCallback
 
 class LoadService internal constructor(
-    val loadLayout: FrameLayout,
+    private val loadLayout: FrameLayout,
     private val content: View,
     private val callbacks: List<Callback>,
     private val onReloadListener: Callback.OnReloadListener?
@@ -23,7 +23,7 @@ class LoadService internal constructor(
             return
         }
         val registered = callbacks.firstOrNull { it.javaClass == callback }
-            ?: throw IllegalArgumentException("The Callback (${callback.name}) is nonexistent.")
+            ?: throw IllegalArgumentException("${callback.name} was not added to LoadSir before showCallback")
         val view = views.getOrPut(callback) { registered.createView(loadLayout.context, loadLayout, onReloadListener) }
         content.visibility = View.INVISIBLE
         loadLayout.addView(view)

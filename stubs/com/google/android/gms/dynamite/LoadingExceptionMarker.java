@@ -1,4 +1,6 @@
-// Stands in for the Play services marker type (not on Maven Central) that tells DynamiteModule's own constructors from outside ones.
+// Stands in for the Play services marker type that tells DynamiteModule's own constructors from outside ones.
+// The code names it only by an obfuscated alias, and the served play-services-basement would clash with
+// DynamiteModule$LoadingException's binary name.
 package com.google.android.gms.dynamite;
 
 public final class LoadingExceptionMarker {

@@ -103,7 +103,6 @@ abstract class BaseActivity : AppCompatActivity(), CoroutineScope by MainScope()
             "ar" -> Locale("ar")
             else -> return base
         }
-        Locale.setDefault(locale)
         val config = Configuration(base.resources.configuration)
         config.setLocale(locale)
         return base.createConfigurationContext(config)
