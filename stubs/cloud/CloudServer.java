@@ -39,10 +39,6 @@ public final class CloudServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/encryptApi/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private void handle(HttpExchange ex) throws IOException {
         String route = ex.getRequestURI().getPath().substring("/encryptApi/".length());
         JSONObject reply;

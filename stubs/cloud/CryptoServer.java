@@ -1,6 +1,8 @@
 // Stands in for the cloud's side of the app's crypto SDK (EC scenes): the fixed server key pair's private half.
 package cloud;
 
+import asymmetric.EccAlgorithm;
+
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
@@ -14,7 +16,6 @@ import java.util.Iterator;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyAgreement;
-import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -73,12 +74,6 @@ public final class CryptoServer {
         KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
         agreement.init(own);
         agreement.doPhase(client, true);
-        Mac mac = Mac.getInstance("HmacSHA256");
-        mac.init(new SecretKeySpec(new byte[32], "HmacSHA256"));
-        byte[] prk = mac.doFinal(agreement.generateSecret());
-        mac.init(new SecretKeySpec(prk, "HmacSHA256"));
-        mac.update(scene.getBytes(StandardCharsets.UTF_8));
-        mac.update((byte) 1);
-        return new SecretKeySpec(mac.doFinal(), "AES");
+        return new SecretKeySpec(EccAlgorithm.hkdf(agreement.generateSecret(), scene.getBytes(StandardCharsets.UTF_8)), "AES");
     }
 }

@@ -4,13 +4,10 @@ package openid;
 import android.content.Context;
 
 public class OpenIdHelper {
-    private static boolean sSupported;
-
     public static void init(Context context) {
-        sSupported = false;
     }
 
     public static boolean isSupported() {
-        return sSupported;
+        return false;
     }
 }

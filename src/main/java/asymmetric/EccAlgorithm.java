@@ -134,7 +134,7 @@ public class EccAlgorithm implements CryptoAlgorithm {
     }
 
     /** HKDF-SHA256 (RFC 5869) with an empty salt, giving 32 bytes. */
-    private static byte[] hkdf(byte[] secret, byte[] info) throws GeneralSecurityException {
+    public static byte[] hkdf(byte[] secret, byte[] info) throws GeneralSecurityException {
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec(new byte[32], "HmacSHA256"));
         byte[] prk = mac.doFinal(secret);

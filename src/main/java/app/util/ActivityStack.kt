@@ -56,7 +56,7 @@ object ActivityStack {
         return type as Class<T>
     }
 
-    fun currentActivity(): Activity? = activityStack.lastOrNull()
+    fun currentActivity(): Activity = getTopActivity()
 
     fun exitApp() = finishAllActivities()
 

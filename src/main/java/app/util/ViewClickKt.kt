@@ -1,8 +1,6 @@
 package app.util
 
-import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.telmemex.baselib.R
@@ -67,8 +65,3 @@ fun <T : View> T.clickWithDelay(onClick: (T) -> Unit) = setOnClickListenerWithTr
 fun <T : View> T.singleClick(onClick: (T) -> Unit) = setOnClickListenerWithTrigger(block = onClick)
 
 fun AppCompatActivity.openActivity(cls: Class<*>) = launchActivity(cls)
-
-fun startPage(context: Context, cls: Class<*>) = context.startActivity(Intent(context, cls))
-
-fun startPageWithBundle(context: Context, cls: Class<*>, bundle: Bundle) =
-    context.startActivity(Intent(context, cls).putExtras(bundle))

@@ -95,7 +95,7 @@ abstract class BaseActivity : AppCompatActivity(), CoroutineScope by MainScope()
      * system language.
      */
     private fun applyLanguage(base: Context): Context {
-        val saved = base.getSharedPreferences(PrefsStore.prefsName, Context.MODE_PRIVATE).getString("lan", "")
+        val saved = PrefsStore.getValue("lan", "")
         val locale = when (saved) {
             "zh" -> Locale.SIMPLIFIED_CHINESE
             "tw", "hk" -> Locale.TRADITIONAL_CHINESE

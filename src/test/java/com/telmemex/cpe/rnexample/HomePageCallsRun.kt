@@ -2,7 +2,6 @@ package com.telmemex.cpe.rnexample
 
 import android.Manifest
 import android.content.Context
-import android.net.DhcpInfo
 import android.net.wifi.WifiManager
 import bridge.ResponseCache
 import com.telmemex.cpe.AppServers
@@ -15,8 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 
 /** Runs the page's calls on HomeActivity against the replacement cloud (not a test: mvn -o test -Dtest=HomePageCallsRun). */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +27,7 @@ class HomePageCallsRun {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("CPE-home") })
-        val loopback = InetAddress.getLoopbackAddress().address
-        shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { gateway = ByteBuffer.wrap(loopback).order(ByteOrder.LITTLE_ENDIAN).int })
+        AppServers.useGateway(InetAddress.getLoopbackAddress().hostAddress)
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         HomePageCalls.open(RuntimeEnvironment.getApplication()) { println(it) }
         AppServers.waitFor { ResponseCache.get("user/device-listother") != null && ResponseCache.get("api/app/version/newest") != null }

@@ -84,13 +84,14 @@ class MainSetScreensTest {
     @Test
     fun networkSettingsRowsAndParentalListShowTheirContent() {
         val set = open(NetworkSetActivity::class.java)
-        assertTrue(shown(set).containsAll(listOf("Network settings", "Wi-Fi settings", "LAN settings", "WAN settings", "URL filter")))
+        val labels = listOf("Wi-Fi settings", "LAN settings", "WAN settings", "URL filter")
+        assertTrue(shown(set).containsAll(labels + "Network settings"))
         listOf(WifiSetActivity::class.java, LanSetActivity::class.java, WanSetActivity::class.java,
             UrlFilterActivity::class.java).forEachIndexed { i, cls ->
             clickRow(set, i)
             val intent = next(set)
             assertEquals(cls.name, intent.component!!.className)
-            assertTrue(shown(open(cls, intent)).size > 1)
+            assertTrue(shown(open(cls, intent)).contains(labels[i]))
         }
         val parental = open(ParentalControlActivity::class.java)
         assertEquals(3, rows(parental).adapter!!.itemCount)

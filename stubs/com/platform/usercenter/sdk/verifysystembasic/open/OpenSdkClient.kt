@@ -2,13 +2,9 @@
 package com.platform.usercenter.sdk.verifysystembasic.open
 
 class OpenSdkClient private constructor() {
-    private var open = false
-    private var curBrand: String? = null
-    private var exp = false
-
-    fun isOpen(): Boolean = open
-    fun getCurBrand(): String? = curBrand
-    fun isExp(): Boolean = exp
+    fun isOpen(): Boolean = false
+    fun getCurBrand(): String? = null
+    fun isExp(): Boolean = false
 
     companion object {
         private val instance = OpenSdkClient()

@@ -62,7 +62,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
             return
         }
 
-        val wifiManager = homeActivity
+        val wifiManager = activity
                 .getSystemService(Context.WIFI_SERVICE) as WifiManager
         val wifiState = wifiManager.wifiState
         if (wifiState == WifiManager.WIFI_STATE_ENABLED) {
@@ -89,7 +89,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
 
     @ReactMethod
     fun getIpAddress(callback: Callback) {
-        val wifiManager = ActivityStack.currentActivity()!!
+        val wifiManager = ActivityStack.currentActivity()
                 .getSystemService(Context.WIFI_SERVICE) as WifiManager
         val wifiState = wifiManager.wifiState
         if (wifiState == WifiManager.WIFI_STATE_ENABLED) {
@@ -280,7 +280,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
     @ReactMethod
     fun moveTaskToBack(json: String) {
         try {
-            ActivityStack.currentActivity()!!.moveTaskToBack(true)
+            ActivityStack.currentActivity().moveTaskToBack(true)
         } catch (e: Exception) {
             Logger2.info("退出后台失败")
             e.printStackTrace()
@@ -338,7 +338,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
      */
     @ReactMethod
     fun downLoadApp(appUri: String, appVersion: String) {
-        MyUtils.toWebView(ActivityStack.currentActivity()!!, appUri)
+        MyUtils.toWebView(ActivityStack.currentActivity(), appUri)
     }
 
     /**
@@ -350,7 +350,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
         intent.action = Intent.ACTION_SEND
         intent.putExtra(Intent.EXTRA_TEXT, info)
         intent.type = "text/plain"
-        ActivityStack.currentActivity()!!.startActivity(Intent.createChooser(intent, ""))
+        ActivityStack.currentActivity().startActivity(Intent.createChooser(intent, ""))
     }
 
     /**
@@ -358,7 +358,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
      */
     @ReactMethod
     fun copyPasswordInfo(info: String) {
-        MyUtils.copyStr(ActivityStack.currentActivity()!!, info)
+        MyUtils.copyStr(ActivityStack.currentActivity(), info)
     }
 
     /**
@@ -367,8 +367,8 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
     @ReactMethod
     fun goWhatsapp() {
         val intent =
-            ActivityStack.currentActivity()!!.packageManager.getLaunchIntentForPackage("com.whatsapp");
-        ActivityStack.currentActivity()!!.startActivity(intent)
+            ActivityStack.currentActivity().packageManager.getLaunchIntentForPackage("com.whatsapp");
+        ActivityStack.currentActivity().startActivity(intent)
     }
 
     @ReactMethod
@@ -435,7 +435,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
         Logger2.debug("RN弹窗展示",msg)
         toastTime = nowTime
         toastHint = msg
-        ToastUtils.show(ActivityStack.currentActivity()!!, msg)
+        ToastUtils.show(ActivityStack.currentActivity(), msg)
     }
 
     /**
@@ -490,7 +490,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
 
     @ReactMethod
     fun canOpenWhatsapp(callback: Callback) {
-        if (checkApkExist(ActivityStack.currentActivity()!!, "com.whatsapp")) {
+        if (checkApkExist(ActivityStack.currentActivity(), "com.whatsapp")) {
             callback.invoke(true)
         } else {
             callback.invoke(false)

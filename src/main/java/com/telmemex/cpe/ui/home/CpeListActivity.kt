@@ -11,8 +11,8 @@ import com.telmemex.cpe.ui.home.control.CpeListAdapter
 import com.telmemex.cpe.ui.home.control.CpeListViewModel
 import com.telmemex.cpe.ui.other.ConnectActivity
 import kotlinx.android.synthetic.main.activity_cpe_list.*
-import app.util.startPage
-import app.util.startPageWithBundle
+import app.util.launchActivity
+import com.telmemex.cpe.utils.startActivity
 
 class CpeListActivity : MyBaseLifeCycleActivity<CpeListViewModel>() {
 
@@ -41,7 +41,7 @@ class CpeListActivity : MyBaseLifeCycleActivity<CpeListViewModel>() {
         setRightText(getString(R.string.delete_cpe))
         //删除按钮
         setRightButton {
-            startPage(this, DeleteCpeActivity::class.java)
+            launchActivity(DeleteCpeActivity::class.java)
         }
     }
 
@@ -75,7 +75,7 @@ class CpeListActivity : MyBaseLifeCycleActivity<CpeListViewModel>() {
             bundle.putString("cpeName", cpeListModel.deviceName)
             bundle.putString("deviceId", cpeListModel.deviceId)
 
-            startPageWithBundle(this, ConnectActivity::class.java, bundle)
+            startActivity(ConnectActivity::class.java, bundle, false)
         }
 
     }

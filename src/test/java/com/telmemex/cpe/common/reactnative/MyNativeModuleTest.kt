@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
-import android.net.DhcpInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
@@ -18,7 +17,6 @@ import app.util.Logger2
 import app.util.NetworkUtils
 import bridge.ResponseCache
 import cloud.CryptoServer
-import com.facebook.react.ReactApplication
 import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.Promise
 import com.heytap.msp.account.common.AccountApi
@@ -26,6 +24,7 @@ import com.heytap.msp.sdk.AccountSdk
 import com.tencent.mmkv.MMKV
 import com.telmemex.cpe.AppServers
 import com.telmemex.cpe.R
+import com.telmemex.cpe.rnexample.HomePageCalls
 import com.telmemex.cpe.ui.home.HomeActivity
 import com.telmemex.cpe.ui.other.NoNetworkActivity
 import com.telmemex.cpe.utils.EciesUtils
@@ -49,8 +48,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 
 /** MyNativeModule's handlers, called as the page calls them, on the module the app's React host creates for HomeActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,8 +67,7 @@ class MyNativeModuleTest {
         AppServers.pointAppAtCloud()
         controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         home = controller.get()
-        module = (app as ReactApplication).getReactNativeHost().getReactInstanceManager()
-            .getCurrentReactContext()!!.getNativeModule("MyNativeModule") as MyNativeModule
+        module = HomePageCalls.module(app) as MyNativeModule
     }
 
     @After
@@ -98,9 +94,7 @@ class MyNativeModuleTest {
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("CPE-home") })
         val loopback = InetAddress.getLoopbackAddress()
-        shadowOf(wifi).setDhcpInfo(DhcpInfo().apply {
-            gateway = ByteBuffer.wrap(loopback.address).order(ByteOrder.LITTLE_ENDIAN).int
-        })
+        AppServers.useGateway(loopback.hostAddress)
         assertEquals("-1", answer { module.getWifiName(it) })
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
