@@ -44,7 +44,7 @@ object Logger2 {
             // Logs 3072-char chunks until no more than 3072 remain, then logs the rest.
             while (msg.length > maxLogLen) {
                 val logContent = msg.substring(0, maxLogLen)
-                msg = msg.replace(logContent, "")
+                msg = msg.substring(maxLogLen)
                 Log.e("$tag.$tagX", logContent)
             }
             Log.e("$tag.$tagX", msg)
@@ -61,7 +61,7 @@ object Logger2 {
             while (msg.length > maxLogLen) {
                 val logContent = msg.substring(0, maxLogLen)
                 Log.i("$tag.$tagX", logContent)
-                msg = msg.replace(logContent, "")
+                msg = msg.substring(maxLogLen)
             }
             Log.i("$tag.$tagX", msg)
         } else {
