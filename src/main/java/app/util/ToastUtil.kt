@@ -13,9 +13,9 @@ class ToastUtil private constructor() {
         private var instance: ToastUtil? = null
 
         private fun getOrCreate(): ToastUtil {
-            // Returns the stored instance when set, otherwise a new ToastUtil.
+            // Returns the stored instance when set, otherwise creates and stores a new ToastUtil.
             if (instance != null) return instance!!
-            return ToastUtil()
+            return ToastUtil().also { instance = it }
         }
     }
 
