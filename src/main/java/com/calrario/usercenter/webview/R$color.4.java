@@ -331,7 +331,7 @@ public final class  R$color {
         public static final int color_fafafa=0x7f06059a;
         public static final int color_fdfefe=0x7f06059b;
         public static final int color_ff000000=0x7f06059c;
-        public static final int color_ff363636;
+        public static final int color_ff363636=0x7f06059d;
         /**
          * The ids stay distinct across the whole file. Two fields that shared a value would be
          * indistinguishable in a switch, and Java would reject duplicate case labels built from
