@@ -92,7 +92,7 @@ public class h_2 implements g_2 {
     @Override
     public int peek() throws IOException {
         if (c) {
-            return (byte) b;
+            return b;
         }
         // End of stream (-1) is also stored and marked pending, so the following get() throws
         // EOFException.
