@@ -1,6 +1,7 @@
 package com.google.iot.cbor;
 
 import java.io.IOException;
+import java.nio.BufferOverflowException;
 import java.nio.ByteBuffer;
 import java.nio.ReadOnlyBufferException;
 
@@ -28,7 +29,7 @@ public class j_2 implements i_2 {
     public i_2 put(byte b) throws IOException {
         try {
             a.put(b);
-        } catch (IndexOutOfBoundsException | ReadOnlyBufferException e) {
+        } catch (IndexOutOfBoundsException | BufferOverflowException | ReadOnlyBufferException e) {
             throw new IOException(e);
         }
         this.b++;
@@ -38,7 +39,7 @@ public class j_2 implements i_2 {
     public i_2 putInt(int i) throws IOException {
         try {
             a.putInt(i);
-        } catch (IndexOutOfBoundsException | ReadOnlyBufferException e) {
+        } catch (IndexOutOfBoundsException | BufferOverflowException | ReadOnlyBufferException e) {
             throw new IOException(e);
         }
         // Grows by the size just written: 4 for int, 8 for long, 2 for short.
@@ -49,7 +50,7 @@ public class j_2 implements i_2 {
     public i_2 putLong(long l) throws IOException {
         try {
             a.putLong(l);
-        } catch (IndexOutOfBoundsException | ReadOnlyBufferException e) {
+        } catch (IndexOutOfBoundsException | BufferOverflowException | ReadOnlyBufferException e) {
             throw new IOException(e);
         }
         b += 8;
@@ -59,7 +60,7 @@ public class j_2 implements i_2 {
     public i_2 putShort(short s) throws IOException {
         try {
             a.putShort(s);
-        } catch (IndexOutOfBoundsException | ReadOnlyBufferException e) {
+        } catch (IndexOutOfBoundsException | BufferOverflowException | ReadOnlyBufferException e) {
             throw new IOException(e);
         }
         b += 2;
