@@ -76,7 +76,7 @@ public class AccountUtils {
                 int opAccountAgentWrapperVersion = OPAccountAgentWrapper.a;
                 packageName = "kge&gfmxd}{&ikkg}f|";
                 packageName = UCCommonXor8Provider.getNormalStrByDecryptXOR8(packageName);
-            } catch (Exception e) {
+            } catch (Exception | LinkageError e) {
                 LogUtils.d("AccountOperationUtils", "getAppPackage error: " + e.getMessage());
             }
         }
@@ -183,7 +183,7 @@ public class AccountUtils {
                         // Built by reflection so any exception from a missing or failing OP
                         // wrapper lands in the fallback below.
                         AccountAgent.register(context, con.newInstance(), config.statistics, envConstant);
-                    } catch (Exception e) {
+                    } catch (Exception | LinkageError e) {
                         LogUtils.e("AccountOperationUtils", "OPAccountAgentWrapper NOT found");
                         AccountAgent.register(context, new SDKAccountAgentWrapper(), config.statistics, envConstant);
                         LogUtils.d("AccountOperationUtils", "init SDKAccountAgentWrapper");
