@@ -65,7 +65,7 @@ fun ApkBuildInfo.toStringInfo(): String {
   if (openId != null) {
     json.put(udidKey, openId.udid)
     json.put(vaidKey, openId.vaid)
-    json.put(oaidKey, openId.udid)
+    json.put(oaidKey, openId.oaid)
   }
   return json.toString()
 }
