@@ -163,7 +163,7 @@ object TrackDataMapper {
     // before reading them.
     trackConfig.intervalConfig?.let {
       contentValues.put("intervalTime", it.intervalTime)
-      contentValues.put("intervalCount", it.intervalTime)
+      contentValues.put("intervalCount", it.intervalCount)
     }
     return contentValues
   }
