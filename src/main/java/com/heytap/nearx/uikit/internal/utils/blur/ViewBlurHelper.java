@@ -224,6 +224,9 @@ public class ViewBlurHelper {
 
 
     public void setBlurTarget(View view) {
+        if (blurTarget != null && blurTarget != view && blurTarget.getViewTreeObserver().isAlive()) {
+            blurTarget.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+        }
         // Null detaches the target. The host is invalidated so its next draw skips the blur.
         if (view == null) {
             invalidateHost();
