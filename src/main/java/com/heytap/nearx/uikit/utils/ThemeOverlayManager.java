@@ -366,6 +366,7 @@ public class ThemeOverlayManager {
         // Defaults to 0 when the attribute is missing, which makes the multi-color index -1 and
         // adds no overlay.
         int theme = typedArray.getInteger(0, 0);
+        typedArray.recycle();
 
         if (isRejectTheme(context)) {
             return;
@@ -403,10 +404,12 @@ public class ThemeOverlayManager {
             for (int i = 0; i < len; i++) {
                 if (i == colorThemeIndex) {
                     int resourceId = ar.getResourceId(i, 0);
+                    ar.recycle();
                     putTheme(R.id.nx_global_theme, resourceId);
                     return;
                 }
             }
+            ar.recycle();
         }
 
     }
