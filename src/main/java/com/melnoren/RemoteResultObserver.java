@@ -29,7 +29,7 @@ public class RemoteResultObserver implements Observer {
             owner.appExecutors.diskIO().execute(new DiskSaveTask(this, response));
         } else {
             //为null则表示出错了，重新关联该数据源，并以错误状态分发其数据
-            owner.dbSource = remoteSource;
+            owner.dbSource = localSource;
             // A new observer on the same source makes the mediator deliver its latest value again,
             // this time as an error.
             owner.result.addSource(owner.dbSource, new ErrorObserver(this, response));
