@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import wa.FragmentVisibilityListener
 
 /**
@@ -38,6 +39,11 @@ abstract class BaseFragment : Fragment(),FragmentVisibilityListener, CoroutineSc
         super.onDestroyView()
         // The dialog is dismissed with the view so it does not outlive the fragment's window.
         disMissProDialog()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
