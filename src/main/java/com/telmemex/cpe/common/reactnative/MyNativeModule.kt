@@ -71,11 +71,13 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
             var ssid = info?.ssid
             Logger2.info("当前连接ssid " + ssid)
             Logger2.info("当前连接ssid " + info?.toString())
-            if (ssid == null) {
+            if (ssid == null || ssid == "<unknown ssid>") {
                 callback.invoke(null)
             } else {
                 // 去掉 SSID 两端的引号
-                ssid = ssid.substring(1, ssid.length - 1)
+                if (ssid.length >= 2 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
+                    ssid = ssid.substring(1, ssid.length - 1)
+                }
                 callback.invoke(ssid)
             }
         } else if (wifiState == WifiManager.WIFI_STATE_DISABLED) {

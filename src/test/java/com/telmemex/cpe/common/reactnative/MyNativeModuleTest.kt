@@ -99,6 +99,9 @@ class MyNativeModuleTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         assertEquals("CPE-home", answer { module.getWifiName(it) })
+        // Without location services the platform names no network.
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance())
+        assertNull(answer { module.getWifiName(it) })
         assertEquals(loopback.hostAddress, answer { module.getIpAddress(it) })
         wifi.isWifiEnabled = false
         assertEquals("", answer { module.getWifiName(it) })
