@@ -12,6 +12,7 @@ import com.telmemex.cpe.ui.home.CpeListActivity
 import com.telmemex.cpe.ui.home.HomeActivity
 import com.telmemex.cpe.ui.other.WelcomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,6 +53,15 @@ class SignInTest {
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         waitFor { ResponseCache.get("user/device-list")?.contains("poll-$token") == true }
+    }
+
+    @Test
+    fun pausedHomeSendsNoPoll() {
+        AppServers.signIn()
+        ResponseCache.put("user/device-list", "before")
+        Robolectric.buildActivity(HomeActivity::class.java).setup().pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertFalse(AppServers.waitFor(2000) { ResponseCache.get("user/device-list") != "before" })
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -36,6 +37,8 @@ class StartTest {
     @Before
     fun servers() = AppServers.pointAppAtCloud()
 
+    private lateinit var homeScreen: ActivityController<HomeActivity>
+
     /** Launcher → HomeActivity with isFirstInto, hosting "HomePage". */
     private fun launchHome(): HomeActivity {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
@@ -43,7 +46,8 @@ class StartTest {
         val toHome = shadowOf(launcher).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, toHome.component?.className)
         assertTrue(launcher.isFinishing)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, toHome).setup().get()
+        homeScreen = Robolectric.buildActivity(HomeActivity::class.java, toHome).setup()
+        val home = homeScreen.get()
         val root = home.findViewById<ViewGroup>(R.id.llHome).getChildAt(0) as ReactRootView
         assertEquals("HomePage", root.jsModuleName)
         return home
@@ -51,9 +55,13 @@ class StartTest {
 
     @Test
     fun signedOutStartReachesWelcome() {
-        val next = shadowOf(launchHome()).nextStartedActivity
+        val home = launchHome()
+        val next = shadowOf(home).nextStartedActivity
         assertEquals(WelcomeActivity::class.java.name, next.component?.className)
         assertEquals("loginType", next.getStringExtra("params"))
+        // Only the first entry asks for a sign-in; coming back to the home page does not.
+        homeScreen.pause().resume()
+        assertNull(shadowOf(home).nextStartedActivity)
     }
 
     @Test

@@ -38,7 +38,9 @@ import app.util.Logger2
 import app.util.PrefsStore
 import app.util.ToastUtils
 import kotlinx.android.synthetic.main.activity_home.*
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -52,6 +54,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
     private var reactInstanceManager: ReactInstanceManager? = null
     private var firstInto = false
     private var isResumed = false
+    private var pollJob: Job? = null
     private var adapter: HomeAdapter? = null
     private val permissionRequestCode = 101
 
@@ -365,8 +368,8 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
 
         reactInstanceManager?.onHostResume(this)
         isResumed = true
-        // Every resume starts a new polling loop; a loop from an earlier resume ends at its next
-        // round once a pause has happened.
+        // Every resume starts a new polling loop; the loop from an earlier resume is cancelled
+        // at pause.
         requestCpeList()
     }
 
@@ -376,6 +379,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
 
         reactInstanceManager?.onHostPause(this)
         isResumed = false
+        pollJob?.cancel()
     }
 
     override fun onStop() {
@@ -470,12 +474,13 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
      * 首次进入时检查登录状态，未登录则跳转登录页面
      */
     private fun checkLoginOnFirstEntry() {
-        // The flag is read from the launch intent on every call; setting the field to false does
-        // not change the extra.
+        // The flag is read from the launch intent on every call; it is removed from the intent
+        // once handled.
         firstInto = intent.extras?.getBoolean("isFirstInto", false) ?: false
         Logger2.log("isFirstInto $firstInto")
         if (firstInto) {
             firstInto = false
+            intent.removeExtra("isFirstInto")
         val sp = MMKV.defaultMMKV()
             val token = sp.decodeString("Authorization","")
 
@@ -502,10 +507,9 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
      */
     private fun requestCpeList() {
         // Polling loop. Each round waits 10 s, fetches the device list and then calls itself
-        // again, on success and on failure alike. It stops only when a round begins while the
-        // activity is not resumed. Because the check runs before the wait, a round that is already
-        // waiting still sends one request after a pause.
-        launch {
+        // again, on success and on failure alike. It stops when a round begins while the
+        // activity is not resumed, and a pause cancels the running round.
+        pollJob = launch {
             try {
                 if (!isResumed) return@launch
 
@@ -534,6 +538,7 @@ class HomeActivity : MyBaseActivity(), DefaultHardwareBackBtnHandler {
                 }
                 requestCpeList()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logger2.log("首页CpeList请求失败")
                 e.printStackTrace()
                 // On failure the cache holds an empty JSON object rather than the last good list.
