@@ -15,6 +15,7 @@ import com.telmemex.cpe.mvvm.model.State
 import com.telmemex.cpe.mvvm.model.StateType
 import com.telmemex.cpe.ui.other.control.ConnectViewModel
 import kotlinx.android.synthetic.main.activity_connect.*
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.util.PrefsStore as SharedStore
@@ -39,6 +40,8 @@ class ConnectActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
     private var isAnimFinished = false
 
     private var rotateAnim: ObjectAnimator? = null
+
+    private var animJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.activity_connect
 
@@ -140,7 +143,8 @@ class ConnectActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
         rotateAnim?.start()
 
         // 4. 动画结束后标记完成
-        launch {
+        animJob?.cancel()
+        animJob = launch {
             // After one full turn, this marks the animation done; tryShowConnected then shows the
             // result only if the response has already succeeded.
             delay(refreshTime)
@@ -225,6 +229,11 @@ class ConnectActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
         ivBackConnect.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.capsule_base))
         ivForGroundConnect.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.connected_icon))
 
+    }
+
+    override fun onDestroy() {
+        rotateAnim?.cancel()
+        super.onDestroy()
     }
 
     companion object {
