@@ -116,7 +116,7 @@ class StartRun {
         // Adding a router, the app's own way: the home page opens JoinWifiActivity.
         AppServers.router
         AppServers.useGateway(AppServers.ROUTER_HOST)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_WIFI_STATE)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         println("router stand-in on ${AppServers.ROUTER_HOST}:80, the Wi-Fi gateway")
         pageStarts("com.telmemex.cpe.ui.other.JoinWifiActivity", "bind")
         signedHomeScreen.pause().stop()

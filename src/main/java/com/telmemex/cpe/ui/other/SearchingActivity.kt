@@ -119,8 +119,8 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
 
     @SuppressLint("CheckResult", "NewApi")
     private fun requestWifiPermissions() {
-        // Only CHANGE_WIFI_STATE is checked, but both location permissions are requested with it.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CHANGE_WIFI_STATE) !=
+        // Only ACCESS_FINE_LOCATION is checked, but the other permissions are requested with it.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
             PackageManager.PERMISSION_GRANTED
         ) {
             val permissionTextArr: Array<String>

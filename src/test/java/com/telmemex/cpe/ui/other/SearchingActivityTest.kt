@@ -26,7 +26,7 @@ class SearchingActivityTest {
     fun setUp() {
         AppServers.pointAppAtCloud()
         AppServers.router
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_WIFI_STATE)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
     /** Created but not yet shown (the animation waits), until the search has its answer. */
@@ -49,6 +49,15 @@ class SearchingActivityTest {
         assertEquals("RSD02", next.getStringExtra("deviceType"))
         assertEquals(AppServers.ROUTER_HOST, next.getStringExtra("localHost"))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun withoutLocationItAsksForLocation() {
+        // Changing the Wi-Fi state is granted at install; location is not.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_WIFI_STATE)
+        val asked = shadowOf(searching(AppServers.ROUTER_HOST).get()).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
     }
 
     @Test
