@@ -223,6 +223,7 @@ public class CounterEditHelper {
         public int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14,
                 getEditText(CounterEditHelper.this).getResources().getDisplayMetrics()); // 文本大小
         public int backgroundColor = Color.GREEN; // 背景颜色
+        private int drawableAlpha = 255; // 透明度
         /**
          * 112dp equals 8 × the default 14sp at fontScale 1, the same ratio that setTextSizePx
          * applies.
@@ -286,6 +287,7 @@ public class CounterEditHelper {
         @Override
         public void draw(Canvas canvas) {
             backgroundPaint.setColor(backgroundColor);
+            backgroundPaint.setAlpha(Color.alpha(backgroundColor) * drawableAlpha / 255);
             backgroundPaint.setAntiAlias(true);
             backgroundPaint.setStyle(Paint.Style.FILL);
 
@@ -362,6 +364,7 @@ public class CounterEditHelper {
         @Override
         public void setAlpha(int alpha) {
             // Alpha and the color filter affect only the background. The text keeps its own paint.
+            drawableAlpha = alpha;
             backgroundPaint.setAlpha(alpha);
         }
 
