@@ -58,6 +58,9 @@ public class CounterHelper {
 
         // The watcher keeps currentCount in step with every later edit.
         addTextWatcher(); // 添加文本监听器
+        if (editText.getText() != null) {
+            currentCount = editText.getText().toString().length(); // 初始文本的字符数
+        }
 
         // 先按默认最大字符数设置过滤器，再设置传入的最大字符数
         this.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.maxCount)});
@@ -176,6 +179,9 @@ public class CounterHelper {
             @Override
             public void run() {
                 Layout layout = getEditText(CounterHelper.this).getLayout();
+                if (layout == null) {
+                    return;
+                }
                 int lines = getEditText(CounterHelper.this).getLineCount();
                 // Adds a line once the last line reaches within 1.5 counter widths of the right
                 // side. For example, width 600, counter 60 and paddings of 20 and 20 give a limit
