@@ -2,34 +2,34 @@ package r2;
 
 import java.io.ByteArrayOutputStream;
 
-import com.google.iot.cbor.i_2;
+import com.google.iot.cbor.CborOutput;
 
 /**
  * A CBOR output that collects what is written in a growing byte array, big-endian as CBOR is.
  */
-public class ArrayCborWriter implements i_2 {
+public class ArrayCborWriter implements CborOutput {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     @Override
-    public i_2 put(byte b) {
+    public CborOutput put(byte b) {
         out.write(b);
         return this;
     }
 
     @Override
-    public i_2 putInt(int i) {
+    public CborOutput putInt(int i) {
         putShort((short) (i >>> 16));
         return putShort((short) i);
     }
 
     @Override
-    public i_2 putLong(long l) {
+    public CborOutput putLong(long l) {
         putInt((int) (l >>> 32));
         return putInt((int) l);
     }
 
     @Override
-    public i_2 putShort(short s) {
+    public CborOutput putShort(short s) {
         put((byte) (s >>> 8));
         return put((byte) s);
     }

@@ -6,64 +6,64 @@ import java.nio.ByteBuffer;
 import java.nio.ReadOnlyBufferException;
 
 /**
- * Keeps its own count of bytes written in b, apart from the buffer's position.
+ * Keeps its own count of bytes written, apart from the buffer's position.
  */
-public class j_2 implements i_2 {
+public class BufferCborOutput implements CborOutput {
     // the target buffer
-    public final ByteBuffer a;
+    public final ByteBuffer buffer;
     // number of bytes written so far
-    public int b = 0;
+    public int count = 0;
 
-    public j_2(ByteBuffer a) {
-        this.a = a;
+    public BufferCborOutput(ByteBuffer buffer) {
+        this.buffer = buffer;
     }
 
     public int length() {
-        return b;
+        return count;
     }
 
     /**
      * The count grows only after put returns, so a write that throws is not counted. A read-only
      * buffer surfaces as an IOException.
      */
-    public i_2 put(byte b) throws IOException {
+    public CborOutput put(byte b) throws IOException {
         try {
-            a.put(b);
+            buffer.put(b);
         } catch (IndexOutOfBoundsException | BufferOverflowException | ReadOnlyBufferException e) {
             throw new IOException(e);
         }
-        this.b++;
+        count++;
         return this;
     }
 
-    public i_2 putInt(int i) throws IOException {
+    public CborOutput putInt(int i) throws IOException {
         try {
-            a.putInt(i);
+            buffer.putInt(i);
         } catch (IndexOutOfBoundsException | BufferOverflowException | ReadOnlyBufferException e) {
             throw new IOException(e);
         }
         // Grows by the size just written: 4 for int, 8 for long, 2 for short.
-        b += 4;
+        count += 4;
         return this;
     }
 
-    public i_2 putLong(long l) throws IOException {
+    public CborOutput putLong(long l) throws IOException {
         try {
-            a.putLong(l);
+            buffer.putLong(l);
         } catch (IndexOutOfBoundsException | BufferOverflowException | ReadOnlyBufferException e) {
             throw new IOException(e);
         }
-        b += 8;
+        count += 8;
         return this;
     }
 
-    public i_2 putShort(short s) throws IOException {
+    public CborOutput putShort(short s) throws IOException {
         try {
-            a.putShort(s);
+            buffer.putShort(s);
         } catch (IndexOutOfBoundsException | BufferOverflowException | ReadOnlyBufferException e) {
             throw new IOException(e);
         }
-        b += 2;
+        count += 2;
         return this;
     }
 }
