@@ -30,8 +30,7 @@ class ToastUtil private constructor() {
         init {
             // A null context leaves toastUtil null, so callers must use a safe call.
             toastUtil = context?.let {
-                val andCreate = getOrCreate()
-                andCreate.apply {
+                getOrCreate().apply {
                     this.context = it
                 }
             }
