@@ -14,6 +14,7 @@ import com.telmemex.cpe.mvvm.model.DeviceData
 import com.telmemex.cpe.mvvm.model.State
 import com.telmemex.cpe.mvvm.model.StateType
 import com.telmemex.cpe.ui.other.control.ConnectViewModel
+import com.telmemex.cpe.utils.MyConstants
 import kotlinx.android.synthetic.main.activity_connect.*
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -160,7 +161,7 @@ class ConnectActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
         if (response != null) {
             // Codes 0 and 3 count as success. A null response changes nothing and leaves the
             // spinner running.
-            if(response.code == 0 || response.code == 3){
+            if(response.code == MyConstants.Http.SUCCESS || response.code == 3){
 
                 var deviceData = DeviceData(cpeName, deviceId, 0)
                 //将对象序列化给json
@@ -174,7 +175,7 @@ class ConnectActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
 
                 tryShowConnected()
             }else{
-                if(response.code == 5){
+                if(response.code == MyConstants.Http.TOKEN_DISABLED){
                     // Only code 5 (token invalid) also goes through the base screen's sign-in again.
                     mViewModel.loadState.value = State(StateType.TOKEN_DISABLED)
                 }

@@ -49,7 +49,7 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
     private var localHost: String = ""
 
     override fun getLayoutId(): Int {
-        return 2131492924
+        return R.layout.activity_searching
     }
 
     override fun initData() {
@@ -73,7 +73,7 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
     override fun initView() {
         checkWifiState()
 
-        setTitleText(2131888411)
+        setTitleText(R.string.title_searching)
 
         findViewById<LottieAnimationView>(R.id.lottieView).addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {
@@ -294,7 +294,7 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
     private fun initRecyclerView() {
         findViewById<RecyclerView>(R.id.mRecyclerView).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.mRecyclerView).adapter = searchingAdapter
-        searchingAdapter.addChildClickViewIds(2131297896)
+        searchingAdapter.addChildClickViewIds(R.id.tvDeleteCpeList)
         searchingAdapter.setOnItemChildClickListener { adapter, view, position ->
             onItemChildClick(adapter, view, position)
         }

@@ -20,15 +20,15 @@ class WifiSetNoAdapter : BaseMultiItemQuickAdapter<WifiSetNoModel, BaseViewHolde
     var changeListener: CheckedChangeListener? = null
 
     init {
-        addItemType(1, R.layout.listview_item_wifi_set_no_1)
-        addItemType(2, R.layout.listview_item_wifi_set_no_2)
-        addItemType(3, R.layout.listview_item_wifi_set_no_3)
+        addItemType(WifiSetNoModel.typeTitle, R.layout.listview_item_wifi_set_no_1)
+        addItemType(WifiSetNoModel.typeItem, R.layout.listview_item_wifi_set_no_2)
+        addItemType(WifiSetNoModel.typeLine, R.layout.listview_item_wifi_set_no_3)
     }
 
     override fun convert(holder: BaseViewHolder, item: WifiSetNoModel) {
 
         when (holder.itemViewType) {
-            1 -> {
+            WifiSetNoModel.typeTitle -> {
                 holder.itemView.findViewById<TextView>(R.id.tvTitleWifiSet).text = item.title
 
                 // Switch changes are reported only if changeListener was set before this row was
@@ -41,7 +41,7 @@ class WifiSetNoAdapter : BaseMultiItemQuickAdapter<WifiSetNoModel, BaseViewHolde
 
 
             }
-            2 -> {
+            WifiSetNoModel.typeItem -> {
                 holder.itemView.findViewById<TextView>(R.id.tvItemWifiSet).text = item.itemName
                 holder.itemView.findViewById<TextView>(R.id.tvShowItemWifiSet).text = item.itemValue
             }
