@@ -20,7 +20,7 @@ class ProgressDialog(context: Context) : BaseDialog(
         } else {
             //显示加载提示文字
             findViewById<View>(R.id.message).visibility = View.VISIBLE
-            (findViewById<View>(R.id.message) as TextView).text = hintShow
+            findViewById<TextView>(R.id.message).text = hintShow
         }
     }
 

@@ -41,7 +41,7 @@ object MyUtils {
     }
     fun getDefaultLanguage(): String {
         // A saved "lan" preference always wins; the system locale is read only when it is empty.
-        var language = PrefsStore.get("lan", "") as String
+        var language = PrefsStore.get("lan", "")
         if (language.isEmpty()) {
             val l = Locale.getDefault()  //获取系统语言类型
             language = l.language

@@ -90,7 +90,7 @@ public class AccountApi {
         BizResponse bizResponse = new BizResponse();
         bizResponse.setCode(0);
         bizResponse.setMessage("account isSupportAccountCountry success");
-        bizResponse.setResponse(Boolean.valueOf(isSupportAccountCountry));
+        bizResponse.setResponse(isSupportAccountCountry);
         callback.callback(bizResponse);
     }
 
@@ -117,7 +117,7 @@ public class AccountApi {
         BizResponse bizResponse = new BizResponse();
         bizResponse.setCode(0);
         bizResponse.setMessage("account isLogin success");
-        bizResponse.setResponse(Boolean.valueOf(isLogin));
+        bizResponse.setResponse(isLogin);
         callback.callback(bizResponse);
     }
 
@@ -195,7 +195,7 @@ public class AccountApi {
                 if (!signInAccount.isLogin || (!TextUtils.equals(signInAccount.resultCode, "1000") && !TextUtils.equals(signInAccount.resultCode, "2000"))) {
                     int i = 21005;
                     try {
-                        i = Integer.valueOf(signInAccount.resultCode).intValue();
+                        i = Integer.parseInt(signInAccount.resultCode);
                     } catch (Exception unused) {
                     }
                     bizResponse.setCode(i);

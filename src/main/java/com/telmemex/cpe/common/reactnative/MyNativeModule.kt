@@ -13,7 +13,6 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import com.heytap.msp.bean.BizResponse
 import com.heytap.msp.sdk.AccountSdk
-import com.heytap.usercenter.accountsdk.model.SignInAccount
 import com.tencent.mmkv.MMKV
 import com.telmemex.cpe.base.MyApplication
 import com.telmemex.cpe.ui.home.HomeActivity
@@ -34,7 +33,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
     private val nativeClassName = "MyNativeModule"
     private var intoClassName = ""
     private var toastHint = ""
-    private var isOpenLog: Boolean =  PrefsStore.get("isShowLog", false) as Boolean
+    private var isOpenLog: Boolean =  PrefsStore.get("isShowLog", false)
 
     override fun getName(): String {
         return nativeClassName
@@ -380,7 +379,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
             Logger2.debug("欢太用户信息 ",data)
             // Success returns only the serialized userInfo; any non-zero code returns "".
             if (it.code == 0) {
-                val account = it.response as SignInAccount
+                val account = it.response
                 callback.invoke(JSON.toJSONString(account.userInfo))
             } else {
                 callback.invoke("")

@@ -38,7 +38,7 @@ class WelcomeActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
         showTitle(false)
 
         //判断是否已同意隐私协议
-        val dealType = PrefsStore.get("dealType", false) as Boolean
+        val dealType = PrefsStore.get("dealType", false)
         // dealType defaults to false, so a fresh install always shows the agreement dialog first.
         Logger2.log("dealType $dealType")
 
