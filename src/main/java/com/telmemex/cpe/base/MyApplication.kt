@@ -159,9 +159,7 @@ class MyApplication : BaseApplication(), ReactApplication {
 
         // A single entry mapping bizId to useCommon.
         val domainMaps: HashMap<String, String> = HashMap<String, String>().apply {
-            run {
-                put(MyConfiguration.bizId, MyConfiguration.useCommon)
-            }
+            put(MyConfiguration.bizId, MyConfiguration.useCommon)
         }
 
         // The session uses the current network, the domain map, the scene list and bizId.

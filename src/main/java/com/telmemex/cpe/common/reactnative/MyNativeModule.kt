@@ -478,7 +478,7 @@ class MyNativeModule(private var mContext: ReactApplicationContext) : ReactConte
         // A null or empty package name counts as not installed, without asking PackageManager.
         if (packageName == null || "" == packageName) return false
         return try {
-            val info = context.packageManager
+            context.packageManager
                 .getApplicationInfo(
                     packageName,
                     PackageManager.GET_UNINSTALLED_PACKAGES

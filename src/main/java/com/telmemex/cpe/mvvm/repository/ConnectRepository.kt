@@ -28,8 +28,8 @@ class ConnectRepository(var loadState: MutableLiveData<State>) : ApiRepository()
      * 入参deviceId
      */
     suspend fun cpeBind(deviceId: String?): BaseResponse<Boolean> {
-        val postData: HashMap<String, Any?>? = hashMapOf()
-        postData?.apply {
+        val postData: HashMap<String, Any?> = hashMapOf()
+        postData.apply {
             put("deviceId", deviceId)
         }
         // fastjson leaves out null map values by default, so a null deviceId sends {} instead of a
@@ -51,7 +51,7 @@ class ConnectRepository(var loadState: MutableLiveData<State>) : ApiRepository()
      * 返回cpe列表
      */
     suspend fun cpeList(): ListData<CpeListModel>? {
-        val postData: HashMap<String, Any?>? = hashMapOf()
+        val postData: HashMap<String, Any?> = hashMapOf()
         // An empty map serializes to "{}", so the list request sends no fields and is not
         // encrypted.
         val jsonData: String = JSON.toJSONString(postData)
@@ -65,8 +65,8 @@ class ConnectRepository(var loadState: MutableLiveData<State>) : ApiRepository()
     // 登录
     suspend fun login(base64: String): LoginModel? {
 
-        val postData: HashMap<String, Any?>? = hashMapOf()
-        postData?.apply {
+        val postData: HashMap<String, Any?> = hashMapOf()
+        postData.apply {
             // The principal is a fixed tag, then "&", then the caller's base64 text unchanged.
             put("principal", "OPPO&${base64}")
         }
@@ -82,8 +82,8 @@ class ConnectRepository(var loadState: MutableLiveData<State>) : ApiRepository()
     // 登录
     suspend fun loginEncrypt(base64: String) {
 
-        val postData: HashMap<String, Any?>? = hashMapOf()
-        postData?.apply {
+        val postData: HashMap<String, Any?> = hashMapOf()
+        postData.apply {
             put("principal", "OPPO&${base64}")
         }
 

@@ -19,7 +19,7 @@ class CpeListRepository(var loadState: MutableLiveData<State>) : ApiRepository()
      * 返回cpe列表
      */
     suspend fun cpeList(): ListData<CpeListModel>? {
-        val postData: HashMap<String, Any?>? = hashMapOf()
+        val postData: HashMap<String, Any?> = hashMapOf()
         // An empty map gives the body "{}". Unlike the bind call, this list request is sent as
         // plain JSON without EciesUtils.
         val jsonData: String = JSON.toJSONString(postData)

@@ -20,7 +20,7 @@ class DeleteCpeRepository(var loadState: MutableLiveData<State>) : ApiRepository
      */
     suspend fun cpeList(): ListData<CpeListModel>? {
         // The body is always "{}", since no fields are added before serializing.
-        val postData: HashMap<String, Any?>? = hashMapOf()
+        val postData: HashMap<String, Any?> = hashMapOf()
         val jsonData: String = JSON.toJSONString(postData)
         val body: RequestBody =
             jsonData.toRequestBody("application/json; charset=utf-8".toMediaType())
@@ -34,8 +34,8 @@ class DeleteCpeRepository(var loadState: MutableLiveData<State>) : ApiRepository
      * 入参deviceId
      */
     suspend fun cpeUnBind(cpeModel: CpeListModel): CpeListModel {
-        val postData: HashMap<String, Any?>? = hashMapOf()
-        postData?.apply {
+        val postData: HashMap<String, Any?> = hashMapOf()
+        postData.apply {
             put("deviceId", cpeModel.deviceId)
         }
         // The unbind body is plain JSON, not passed through EciesUtils like the bind request.

@@ -35,7 +35,6 @@ class MainActivity : MyBaseLifeCycleActivity<MainViewModel>() {
 
     override fun initView() {
         showTitle(false)
-        intent.extras
         tvCpeNameMain.text = cpeName
     }
 

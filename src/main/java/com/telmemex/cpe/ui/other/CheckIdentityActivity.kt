@@ -17,8 +17,6 @@ class CheckIdentityActivity : MyBaseLifeCycleActivity<CheckIdentityViewModel>() 
         // localHost is read only when a "cpeName" extra exists; with no extras or no name it stays
         // "".
         localHost = if(bundle?.getString("cpeName") == null) "" else bundle.getString("localHost").toString()
-        val cpeName: String? = bundle?.getString("cpeName")
-        val cpeId: String? = bundle?.getString("deviceId")
     }
 
     override fun initDataObserver() {

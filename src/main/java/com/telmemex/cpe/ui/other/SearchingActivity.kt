@@ -123,8 +123,7 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
             PackageManager.PERMISSION_GRANTED
         ) {
-            val permissionTextArr: Array<String>
-            permissionTextArr = arrayOf(
+            val permissionTextArr = arrayOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CHANGE_WIFI_STATE

@@ -16,7 +16,7 @@ class CheckIdentityViewModel : BaseViewModel<CheckIdentityRepository>() {
 
     fun getPemKey(localHost: String) {
         launchUI {
-            val model = mRepository.getPemKey("http://$localHost:80/api/webCgi/GetPemKey")
+            mRepository.getPemKey("http://$localHost:80/api/webCgi/GetPemKey")
         }
     }
 

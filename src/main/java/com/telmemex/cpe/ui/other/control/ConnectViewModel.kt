@@ -98,12 +98,10 @@ class ConnectViewModel : BaseViewModel<ConnectRepository>() {
      * @param deviceId 设备Id
      */
     fun cpeBind(deviceId: String) {
-        var data: BaseResponse<Boolean>? = null
         viewModelScope.launch {
             runCatching {
                 // A thrown exception skips this assignment and falls through to onFailure.
-                data = mRepository.cpeBind(deviceId)
-                bindResult.value = data
+                bindResult.value = mRepository.cpeBind(deviceId)
             }.onSuccess {
             }.onFailure {
                 // Observers always get a result: the repository response, or this fixed false/-1
