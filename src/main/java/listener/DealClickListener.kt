@@ -2,5 +2,5 @@ package listener
 
 /** Told which view of a dialog was clicked (its view id). */
 interface DealClickListener {
-    fun onDealClick(position: Int)
+    fun onDealClick(viewId: Int)
 }

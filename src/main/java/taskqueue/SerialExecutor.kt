@@ -81,8 +81,8 @@ internal class SerialExecutor(val executor: Executor = ExecutorProvider.getExecu
 
         private var owner: SerialExecutor? = null
 
-        fun attach(queueTask: SerialExecutor) {
-            owner = queueTask
+        fun attach(executor: SerialExecutor) {
+            owner = executor
         }
 
         open fun release() {

@@ -113,13 +113,13 @@ abstract class BaseFragment : Fragment(),FragmentVisibilityListener, CoroutineSc
     }
 
 
-    fun showProDialog(s: String? = "加载中...") {
+    fun showProDialog(hint: String? = "加载中...") {
         if (progressDialog == null)
             progressDialog = ProgressDialog(requireContext())
         progressDialog?.let {
             it.show()
             // A null passed explicitly throws here. Only the default or a real string is accepted.
-            it.showHint(s!!)
+            it.showHint(hint!!)
         }
     }
 

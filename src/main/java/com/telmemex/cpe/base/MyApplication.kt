@@ -143,7 +143,7 @@ class MyApplication : BaseApplication(), ReactApplication {
      */
     private fun setCryptoSdk() {
 
-        val scene_1 = NegotiationConfig().apply {
+        val sceneConfig = NegotiationConfig().apply {
             sceneId = "cpe-cloud-interactive-scene-1"    //场景id
             negotiationAlgorithm = NegotiationAlgorithmEnum.EC    // 协商方式：EC
             encryptAlgorithm = EncryptAlgorithmEnum.AES_GCM_NOPADDING_256    // 加密算法：AES_GCM_NOPADDING
@@ -153,7 +153,7 @@ class MyApplication : BaseApplication(), ReactApplication {
         }
 
         val scenes: ArrayList<NegotiationConfig> = ArrayList<NegotiationConfig>().apply {
-            add(scene_1)
+            add(sceneConfig)
         }
 
 

@@ -39,10 +39,10 @@ public class AccountApi {
         return TAG;
     }
 
-    public static void registerBroadcast(Context context, String str, final Callback callback) {
+    public static void registerBroadcast(Context context, String broadcastType, final Callback callback) {
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(context);
-        // str must not be null. Any value other than the two handled names registers nothing.
-        if (str.equals("logout_broadcast")) {
+        // broadcastType must not be null. Any value other than the two handled names registers nothing.
+        if (broadcastType.equals("logout_broadcast")) {
             AccountReceiver accountReceiver = logoutReceiver;
             // The old receiver is unregistered only when it still has a callback. Either way it is
             // dropped before its replacement is made.
@@ -64,10 +64,10 @@ public class AccountApi {
             intentFilter.addAction("com.heytap.usercenter.account_logout");
             localBroadcastManager.registerReceiver(logoutReceiver, intentFilter);
             context.registerReceiver(logoutReceiver, intentFilter);
-        } else if (str.equals("cancel_login_broadcast")) {
-            AccountReceiver accountReceiver2 = loginReceiver;
-            if (accountReceiver2 != null) {
-                if (accountReceiver2.getCallback() != null) {
+        } else if (broadcastType.equals("cancel_login_broadcast")) {
+            AccountReceiver accountReceiver = loginReceiver;
+            if (accountReceiver != null) {
+                if (accountReceiver.getCallback() != null) {
                     localBroadcastManager.unregisterReceiver(loginReceiver);
                     loginReceiver.setCallback(null);
                     loginReceiver.setBroadcastManager(null);
@@ -78,9 +78,9 @@ public class AccountApi {
             loginReceiver.setCallback(callback);
             // Only the login receiver is given the local manager. It is registered locally only.
             loginReceiver.setBroadcastManager(localBroadcastManager);
-            IntentFilter intentFilter2 = new IntentFilter();
-            intentFilter2.addAction(UCHeyTapConstantProvider.getAccountLogin());
-            localBroadcastManager.registerReceiver(loginReceiver, intentFilter2);
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction(UCHeyTapConstantProvider.getAccountLogin());
+            localBroadcastManager.registerReceiver(loginReceiver, intentFilter);
         }
     }
 
@@ -141,9 +141,9 @@ public class AccountApi {
         if (userName != null) {
             bizResponse.setCode(0);
             bizResponse.setMessage("get userName success");
-            UserName userName2 = new UserName();
-            userName2.setUserName(userName);
-            bizResponse.setResponse(userName2);
+            UserName userNameBean = new UserName();
+            userNameBean.setUserName(userName);
+            bizResponse.setResponse(userNameBean);
         } else {
             bizResponse.setCode(21007);
             bizResponse.setMessage("account response is NULL");
@@ -168,12 +168,12 @@ public class AccountApi {
         AccountResult accountResult = AccountAgent.getAccountResult(context, "");
         BizResponse bizResponse = new BizResponse();
         if (accountResult != null) {
-            int i = accountResult.resultCode;
+            int resultCode = accountResult.resultCode;
             // 30001001 is reported as 0. Every other result code passes through unchanged.
-            if (i == 30001001) {
+            if (resultCode == 30001001) {
                 bizResponse.setCode(0);
             } else {
-                bizResponse.setCode(i);
+                bizResponse.setCode(resultCode);
             }
             bizResponse.setMessage(accountResult.resultMsg);
             bizResponse.setResponse(accountResult);
@@ -193,12 +193,12 @@ public class AccountApi {
                 // Otherwise a numeric code is passed on: "3040" gives 3040. A non-numeric or null
                 // code gives 21005.
                 if (!signInAccount.isLogin || (!TextUtils.equals(signInAccount.resultCode, "1000") && !TextUtils.equals(signInAccount.resultCode, "2000"))) {
-                    int i = 21005;
+                    int code = 21005;
                     try {
-                        i = Integer.parseInt(signInAccount.resultCode);
+                        code = Integer.parseInt(signInAccount.resultCode);
                     } catch (Exception unused) {
                     }
-                    bizResponse.setCode(i);
+                    bizResponse.setCode(code);
                     bizResponse.setMessage(signInAccount.resultMsg);
                 } else {
                     bizResponse.setCode(0);
@@ -357,13 +357,13 @@ public class AccountApi {
                 // Same success rule as getSignInAccountInfo: "1000" or "2000" while logged in. A
                 // non-numeric code falls back to 21005.
                 if (!signInAccount.isLogin || (!TextUtils.equals(signInAccount.resultCode, "1000") && !TextUtils.equals(signInAccount.resultCode, "2000"))) {
-                    int i = 21005;
+                    int code = 21005;
                     try {
-                        i = Integer.parseInt(signInAccount.resultCode);
+                        code = Integer.parseInt(signInAccount.resultCode);
                     } catch (NumberFormatException unused) {
                         LogUtils.e(AccountApi.getTag(), "reqSignInAccount found NumberFormatException");
                     }
-                    bizResponse.setCode(i);
+                    bizResponse.setCode(code);
                     bizResponse.setMessage(signInAccount.resultMsg);
                     callback.callback(bizResponse);
                     return;

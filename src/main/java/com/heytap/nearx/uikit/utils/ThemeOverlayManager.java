@@ -122,23 +122,23 @@ public class ThemeOverlayManager {
             }
 
             try {
-                Class ConfigurationClass = Class.forName(themeClassName);
+                Class configurationClass = Class.forName(themeClassName);
                 // The instance only has to be creatable. The method is invoked with a null
                 // receiver, so it must be static.
-                Object instance = ConfigurationClass.newInstance();
+                Object instance = configurationClass.newInstance();
                 if (instance != null) {
-                    Method getColorTheme = ConfigurationClass.getMethod("getMaterialColor", Configuration.class);
+                    Method getColorTheme = configurationClass.getMethod("getMaterialColor", Configuration.class);
                     // A result that is not a Long throws ClassCastException, which the catch below
                     // logs, leaving 0.
                     materialColor = (long) getColorTheme.invoke(null, configuration);
                 }
             } catch (ClassNotFoundException e) {
                 try {
-                    Class ConfigurationClass = Class.forName(
+                    Class configurationClass = Class.forName(
                             "com.oplus.inner.content.res.ConfigurationWrapper");
-                    Object instance = ConfigurationClass.newInstance();
+                    Object instance = configurationClass.newInstance();
                     if (instance != null) {
-                        Method getColorTheme = ConfigurationClass.getMethod("getMaterialColor", Configuration.class);
+                        Method getColorTheme = configurationClass.getMethod("getMaterialColor", Configuration.class);
                         materialColor = (long) getColorTheme.invoke(null, configuration);
                     }
                 } catch (Exception e2) {
@@ -158,8 +158,8 @@ public class ThemeOverlayManager {
     public final int getCompatVersion() {
         int colorVersion = 0;
         try {
-            Class sp = Class.forName("android.os.SystemProperties");
-            Method getTheme = sp.getMethod("get", String.class);
+            Class systemProperties = Class.forName("android.os.SystemProperties");
+            Method getTheme = systemProperties.getMethod("get", String.class);
             String versionRO = (String) getTheme.invoke(null, "ro.oplus.theme.version");
             colorVersion = !TextUtils.isEmpty(versionRO) ? Integer.parseInt(versionRO.trim()) : 0;
             if (colorVersion == 0) {

@@ -10,7 +10,7 @@ internal class HintDialogResetLeftClicker(
     /**
      * The passed view is ignored, and tvLeftDeal's id is always reported.
      */
-    override fun invoke(tvRightDeal: TextView) {
+    override fun invoke(view: TextView) {
         dialog.dealClickListener?.onDealClick(dialog.findViewById<TextView>(R.id.tvLeftDeal).id)
     }
 

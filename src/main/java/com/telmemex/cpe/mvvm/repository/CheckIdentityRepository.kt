@@ -11,7 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class CheckIdentityRepository(var loadState: MutableLiveData<State>) : ApiRepository() {
     //获取设备身份标识
-    suspend fun checkIdentity(ip: String,first: String,second: String): CpeModel? {
+    suspend fun checkIdentity(ip: String,account: String,password: String): CpeModel? {
         val map = mapOf<String,String>()
         // An empty map serialises to {}, so the bind call always sends an empty JSON body.
         val requestBody = JSON.toJSONString(map).toRequestBody("application/json; charset=utf-8".toMediaType())
@@ -21,11 +21,11 @@ class CheckIdentityRepository(var loadState: MutableLiveData<State>) : ApiReposi
     }
 
     //获取Pem密钥
-    suspend fun getPemKey(ip: String):PemKeyModel?{
+    suspend fun getPemKey(url: String):PemKeyModel?{
         // Millisecond timestamp as a string, new on each call.
         val map = mapOf<String,String>(
             "pemTimeStamp" to System.currentTimeMillis().toString()
         )
-        return apiService.getPemKey(ip,map).dataConvert(loadState)
+        return apiService.getPemKey(url,map).dataConvert(loadState)
     }
 }

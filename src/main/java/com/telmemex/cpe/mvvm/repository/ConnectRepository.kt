@@ -91,13 +91,13 @@ class ConnectRepository(var loadState: MutableLiveData<State>) : ApiRepository()
         val encryptData = EciesUtils.encrypt(jsonData)
         val body: RequestBody =
             encryptData.toRequestBody("application/json; charset=utf-8".toMediaType())
-        val chipInfo = apiService.loginEncrypted(EciesUtils.getHeader(), body)
-        val data: ChipInfo? = chipInfo.dataConvert(loadState)
+        val response = apiService.loginEncrypted(EciesUtils.getHeader(), body)
+        val data: ChipInfo? = response.dataConvert(loadState)
 
         // The converted data is turned back into JSON text, and that text is what decrypt
         // receives.
-        val jsonData2: String = JSON.toJSONString(data)
-        val decryptData = EciesUtils.decrypt(jsonData2)
+        val dataJson: String = JSON.toJSONString(data)
+        val decryptData = EciesUtils.decrypt(dataJson)
         Logger2.log("登录解密 $decryptData")
     }
 }

@@ -11,12 +11,12 @@ class SearchingRepository(var loadState: MutableLiveData<State>) : ApiRepository
 
     /**
      * 发起寻找cpe请求
-     * 入参deviceId
+     * 入参url
      */
-    suspend fun startBind(deviceId: String): CpeModel? {
-        // deviceId is passed straight to getCpeInfo as an argument. No JSON body is built for this
+    suspend fun startBind(url: String): CpeModel? {
+        // url is passed straight to getCpeInfo as an argument. No JSON body is built for this
         // request.
-        val cpeResp: BaseResponse<CpeModel> = apiService.getCpeInfo(deviceId)
+        val cpeResp: BaseResponse<CpeModel> = apiService.getCpeInfo(url)
         return cpeResp.dataConvert(loadState)
     }
 }

@@ -77,7 +77,7 @@ class DeleteCpeActivity : MyBaseLifeCycleActivity<DeleteCpeViewModel>() {
       * unbound, and the dialog closes first.
       */
      class DeviceDealClickListener(private val activity: DeleteCpeActivity, private val deviceModel: CpeListModel, private val dialog: HintDialog) : DealClickListener {
-        override fun onDealClick(position: Int) {
+        override fun onDealClick(viewId: Int) {
             dialog.dismiss()
             activity.mViewModel.unbindCpe(deviceModel)
         }

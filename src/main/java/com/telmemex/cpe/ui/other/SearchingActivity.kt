@@ -153,10 +153,10 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
     /**
      * true hides the retry row, false shows it.
      */
-    private fun updateSearchingState(b: Boolean) {
-        searching = b
+    private fun updateSearchingState(isSearching: Boolean) {
+        searching = isSearching
         searchingAdapter.hideConnect = searching
-        if (b) {
+        if (isSearching) {
             findViewById<RelativeLayout>(R.id.rlAgainSearching).visibility = View.GONE
         } else {
             findViewById<RelativeLayout>(R.id.rlAgainSearching).visibility = View.VISIBLE
@@ -282,7 +282,7 @@ class SearchingActivity : MyBaseLifeCycleActivity<SearchingViewModel>() {
         hintDialog?.setHint(getString(R.string.tv_show_notice_searching))
         hintDialog?.setRightText(getString(R.string.tv_exit))
         hintDialog?.dealClickListener = object : DealClickListener {
-            override fun onDealClick(position: Int) {
+            override fun onDealClick(viewId: Int) {
                 hintDialog?.dismiss()
                 finish()
             }

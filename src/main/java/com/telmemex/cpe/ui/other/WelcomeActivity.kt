@@ -76,8 +76,8 @@ class WelcomeActivity : MyBaseLifeCycleActivity<ConnectViewModel>() {
     }
 
     class DealClickListener(private val dialog: DealDialog, private val activity: WelcomeActivity) : OnDealClickListener {
-        override fun onDealClick(i: Int) {
-            when (i) {
+        override fun onDealClick(viewId: Int) {
+            when (viewId) {
                 R.id.tvLeftDeal -> {
                     dialog.dismiss()
                     // 退出

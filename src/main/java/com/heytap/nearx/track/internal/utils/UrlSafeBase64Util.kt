@@ -15,10 +15,10 @@ object UrlSafeBase64Util {
   fun encodeUrlSafeBase64(str: String): String {
     var encodeContent = ""
     try {
-      val b = str.toByteArray(Charsets.UTF_8)
+      val bytes = str.toByteArray(Charsets.UTF_8)
       // URL_SAFE uses '-' and '_' instead of '+' and '/'. Padding and the trailing line break
       // stay, since NO_PADDING and NO_WRAP are not set.
-      val encodeUrl = Base64.encode(b, Base64.URL_SAFE)
+      val encodeUrl = Base64.encode(bytes, Base64.URL_SAFE)
       encodeContent = String(encodeUrl, Charsets.UTF_8)
     } catch (ignore: Exception) {
     }
