@@ -41,7 +41,8 @@ public class AccountApi {
 
     public static void registerBroadcast(Context context, String broadcastType, final Callback callback) {
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(context);
-        // broadcastType must not be null. Any value other than the two handled names registers nothing.
+        // broadcastType must not be null. Any value other than the two handled names registers
+        // nothing.
         if (broadcastType.equals("logout_broadcast")) {
             AccountReceiver accountReceiver = logoutReceiver;
             // The old receiver is unregistered only when it still has a callback. Either way it is
