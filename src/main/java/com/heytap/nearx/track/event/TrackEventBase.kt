@@ -1,8 +1,8 @@
 package com.heytap.nearx.track.event
 
-internal open class TrackEventBase<T> internal constructor() {
-    private var eventType: String = ""
-    private var eventId: String = ""
+internal open class TrackEventBase<T> internal constructor(eventType: String, eventId: String) {
+    private var eventType: String = eventType
+    private var eventId: String = eventId
 
 
     /**
