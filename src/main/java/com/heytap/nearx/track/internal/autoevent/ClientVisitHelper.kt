@@ -18,7 +18,7 @@ internal object ClientVisitHelper {
      */
     private var currentTime: Long = 0
 
-    private var activityStartTime: Long = 0
+    private var activityPausedTime: Long = 0
 
     private var previousScreen: String? = null
 
@@ -27,17 +27,17 @@ internal object ClientVisitHelper {
         AppExitReasonHelper.clearExitReason()
     }
 
-    fun onActivityStarted(activity: Activity) {
-        activityStartTime = System.currentTimeMillis()
+    fun onActivityPaused(activity: Activity) {
+        activityPausedTime = System.currentTimeMillis()
         previousScreen = ScreenUtil.getScreenName(activity)
     }
 
     fun onActivityResumed(activity: Activity) {
         currentTime = System.currentTimeMillis()
-        // A new session starts when the gap is at least the timeout, e.g. timeout 30000, start
+        // A new session starts when the gap is at least the timeout, e.g. timeout 30000, pause
         // 1000, resume 40000 gives 39000, a new session. Abs makes a negative gap count the same
         // way.
-        if (Math.abs(currentTime - activityStartTime) >= AppConfig.getSessionTimeout()) {
+        if (Math.abs(currentTime - activityPausedTime) >= AppConfig.getSessionTimeout()) {
             SessionHelper.onNewSession()
             OverdueDataHelper.checkOverdueData()
 
