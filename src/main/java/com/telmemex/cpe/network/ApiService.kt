@@ -71,6 +71,7 @@ interface ApiService {
         @Body body: RequestBody
     ): BaseResponse<ChipInfo>
 
+    @GET("japi/toh")
     suspend fun getHistory(
         @Query("key") key: String,
         @Query("v") v: String,
