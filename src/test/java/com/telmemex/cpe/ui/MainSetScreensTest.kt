@@ -22,6 +22,7 @@ import com.telmemex.cpe.ui.set.WanSetActivity
 import com.telmemex.cpe.ui.set.WifiSetActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,8 @@ class MainSetScreensTest {
 
     @Test
     fun gridTilesHeaderAndPopupOpenTheirScreens() {
+        val named = open(MainActivity::class.java, Intent().putExtra("cpeName", "CPE-5G"))
+        assertEquals("CPE-5G", named.findViewById<TextView>(R.id.tvCpeNameMain).text.toString())
         val main = open(MainActivity::class.java)
         assertTrue(shown(main).containsAll(listOf("Network settings", "Device management", "Parental controls", "Share password")))
         val targets = listOf(NetworkSetActivity::class.java, DeviceManagementActivity::class.java,
@@ -76,9 +79,15 @@ class MainSetScreensTest {
         main.findViewById<View>(R.id.ivMoreMain).performClick()
         val popup = shadowOf(main.application).latestPopupWindow
         assertTrue(popup.isShowing)
-        popup.contentView.findViewById<View>(R.id.tvFeedback).performClick()
+        popup.contentView.findViewById<View>(R.id.tvLanguage).performClick()
         assertFalse(popup.isShowing)
         assertEquals(LanguageActivity::class.java.name, next(main).component!!.className)
+        Thread.sleep(600) // past the menu button's debounce
+        main.findViewById<View>(R.id.ivMoreMain).performClick()
+        val feedback = shadowOf(main.application).latestPopupWindow
+        feedback.contentView.findViewById<View>(R.id.tvFeedback).performClick()
+        assertFalse(feedback.isShowing)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test

@@ -35,6 +35,7 @@ class MainActivity : MyBaseLifeCycleActivity<MainViewModel>() {
 
     override fun initView() {
         showTitle(false)
+        cpeName = intent.extras?.getString("cpeName")
         tvCpeNameMain.text = cpeName
     }
 
@@ -117,6 +118,7 @@ class MainActivity : MyBaseLifeCycleActivity<MainViewModel>() {
         // Every menu item dismisses the popup before doing anything else.
         tvLanguage.setDebounceClick {
             popupWindow.dismiss()
+            openActivity(LanguageActivity::class.java)
         }
 
         tvAbout.setDebounceClick {
@@ -125,7 +127,6 @@ class MainActivity : MyBaseLifeCycleActivity<MainViewModel>() {
 
         tvFeedback.setDebounceClick {
             popupWindow.dismiss()
-            openActivity(LanguageActivity::class.java)
         }
 
     }
